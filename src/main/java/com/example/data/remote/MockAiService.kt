@@ -1,0 +1,32 @@
+package com.example.data.remote
+
+import android.graphics.Bitmap
+import com.example.model.ScanResult
+import com.example.model.Verdict
+
+/**
+ * Returns the same fixed result for every image; the bitmap is never read.
+ */
+class MockAiService : AiService {
+    override suspend fun analyzeFood(bitmap: Bitmap, imagePath: String?): ScanResult {
+        // Simulated 1500 ms latency; delay suspends without blocking and honours cancellation.
+        kotlinx.coroutines.delay(1500)
+        // Only timestamp and imagePath differ between calls.
+        return ScanResult(
+            productName = "Fresh Red Apple",
+            freshnessScore = 92,
+            verdict = Verdict.PEAK_FRESH,
+            analysisNotes = "The apple exhibits uniform skin pigmentation, smooth surface tension with no visible puncture marks, soft brown spotting, or fungal bloom. Visual hydration level appears optimal.",
+            keyIndicators = listOf(
+                "Consistent vibrant coloration across surface",
+                "Firm, taut exterior with no visible bruising",
+                "Natural stem intact with no mold residue"
+            ),
+            dangerousSigns = emptyList(),
+            estimatedShelfLife = "5–7 days at room temperature, up to 3 weeks refrigerated",
+            recommendedUse = "Keep in the crisper drawer of your refrigerator away from ethylene-sensitive produce.",
+            timestamp = System.currentTimeMillis(),
+            imagePath = imagePath
+        )
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Re-invokes button with the arguments captured at the original call, so a later invocation needs
+ * only the composer.
+ */
+public final class ButtonContentLambda extends ArityLambda implements ComposableFunction2 {
+   public final Producer onClick;
+   public final Modifier modifier;
+   public final boolean enabled;
+   public final RequestSource source;
+   public final Shape shape;
+   public final BorderStroke border;
+   public final ContentPadding padding;
+   public final int changedFlags;
+   public final int defaultFlags;
+
+   public ButtonContentLambda(Producer onClick, Modifier modifier, boolean enabled, RequestSource source, Shape shape, BorderStroke border, ContentPadding padding, int changedFlags, int defaultFlags) {
+      super(2);
+      this.onClick = onClick;
+      this.modifier = modifier;
+      this.enabled = enabled;
+      this.source = source;
+      this.shape = shape;
+      this.border = border;
+      this.padding = padding;
+      this.changedFlags = changedFlags;
+      this.defaultFlags = defaultFlags;
+   }
+
+   @Override
+   public final Object invoke(Object o, Object o1) {
+      Composer composer = (Composer) o;
+      // Bit 0 is always set on the forwarded flags, whatever the original call passed. The default
+      // flags go through unchanged.
+      int flags = this.changedFlags | 1;
+      int defaults = this.defaultFlags;
+      ModifierHelpers.button(this.onClick, this.modifier, this.enabled, this.source, this.shape, this.border, this.padding, composer, ComposeFlags.updateChangedFlags(flags), defaults);
+      return UnitResult.VALUE;
+   }
+}

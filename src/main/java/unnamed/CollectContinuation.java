@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class CollectContinuation extends SuspendContinuation {
+    public SharedFlowSource flowCollector;
+    public FlowBuffer buffer;
+    public FlowSlot slot;
+    public ProducerJob producer;
+    public Object item;
+    public Object result;
+    public int label;
+    public final SharedFlowSource owner;
+
+    public CollectContinuation(SharedFlowSource owner, ContinuationRef continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resumed call. COROUTINE_SUSPENDED is always returned, whatever
+        // collect produced.
+        this.label |= Integer.MIN_VALUE;
+        this.owner.collect(null, this);
+        return SuspendMarker.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * A coroutine whose channel operations all forward to delegate.
+ */
+public abstract class DelegatingChannel extends CoroutineBase implements CoroutineChannel {
+    public final ChannelCore delegate;
+
+    public DelegatingChannel(ExecutionContext parentContext, ChannelCore delegate, boolean first, boolean second) {
+        super(parentContext, first, second);
+        this.delegate = delegate;
+    }
+
+    @Override
+    public Object send(ResumeHandle context, Object value) {
+        return this.delegate.put(context, value);
+    }
+
+    @Override
+    public final void cancel(CancellationException cause) {
+        // No-op once cancelled. A null cause is replaced by a JobCancelledException carrying this
+        // job's cancellation message.
+        if (!this.isCancelled()) {
+            CancellationException targetCause = cause == null 
+                ? new JobCancelledException(this.cancellationMessage(), null, this) 
+                : cause;
+            this.cancelInternal(targetCause);
+        }
+    }
+
+    @Override
+    public final void invokeOnClose(CloseCallback element) {
+        this.delegate.registerCloseHandler(element);
+    }
+
+    @Override
+    public boolean close(Throwable cause) {
+        ChannelCore delegateChannel = this.delegate;
+        // Close and cancel share closeOrCancel and differ only in the flag: false here, true in
+        // cancelInternal.
+        return delegateChannel.closeOrCancel(cause, false);
+    }
+
+    @Override
+    public final Object receive(WaitHandle request) {
+        return this.delegate.take(request);
+    }
+
+    @Override
+    public final ChannelCursor iterator() {
+        ChannelCore delegateChannel = this.delegate;
+        delegateChannel.getClass();
+        return new ChannelCursor(delegateChannel);
+    }
+
+    @Override
+    public final Object tryReceive() {
+        return this.delegate.poll();
+    }
+
+    @Override
+    public Object trySend(Object value) {
+        return this.delegate.offer(value);
+    }
+
+    @Override
+    public final void cancelInternal(CancellationException cause) {
+        CancellationException exception = JobUtils.cancellationOf(this, cause);
+        ChannelCore delegateChannel = this.delegate;
+        // The channel is closed with the same exception before the job itself is cancelled.
+        delegateChannel.closeOrCancel(exception, true);
+        this.cancelWith(exception);
+    }
+}

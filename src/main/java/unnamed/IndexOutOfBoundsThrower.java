@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Always throws. The argument must be an Integer but is ignored; only the captured index appears
+ * in the message.
+ */
+public final class IndexOutOfBoundsThrower implements Function1 {
+    public final int $index;
+
+    public IndexOutOfBoundsThrower(int i) {
+        this.$index = i;
+    }
+
+    @Override // unnamed.Function1
+    public final Object invoke(Object obj) {
+        ((Integer) obj).intValue();
+        int i = this.$index;
+        // For example, with index 5 the message reads "Collection doesn't contain element at index
+        // 5.".
+        throw new IndexOutOfBoundsException("Collection doesn't contain element at index " + i + ".");
+    }
+}

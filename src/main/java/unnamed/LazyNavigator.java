@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class LazyNavigator implements NavigatorGraph {
+   public final GraphOwner owner;
+   public final RouteConfig config;
+   public final Map arguments;
+   public final LazyValue lazyGraph;
+
+   /**
+    * The graph is not built here. It is created on the first getGraph call, through the
+    * initializer, with PUBLICATION mode.
+    */
+   public LazyNavigator(GraphOwner owner, RouteConfig config, Map arguments) {
+      this.owner = owner;
+      this.config = config;
+      this.arguments = arguments;
+      GraphInitializer initializer = new GraphInitializer(this, 5);
+      this.lazyGraph = FoodScanHelpers.lazyOf(LazyMode.PUBLICATION, initializer);
+   }
+
+   @Override
+   public final Graph getGraph() {
+      // The first call runs the initializer. Later calls return the same stored graph.
+      Object value = this.lazyGraph.getValue();
+      return (Graph) value;
+   }
+
+   @Override
+   public final Policy getPolicy() {
+      return Policy.DEFAULT;
+   }
+
+   @Override
+   public final RouteConfig getConfig() {
+      return this.config;
+   }
+
+   @Override
+   public final Map getArguments() {
+      return this.arguments;
+   }
+}

@@ -1,0 +1,119 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+/**
+ * Each action code opens one fixed destination. A failed start is swallowed and UNIT is always
+ * returned.
+ */
+public final class OpenLinkAction implements Thunk {
+    public final Context context;
+    public final int action;
+
+    public OpenLinkAction(Context ctx, int opType) {
+        this.action = opType;
+        this.context = ctx;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Codes 0 to 5 are distinct. Any other code behaves like 5.
+        switch (this.action) {
+            case 0: {
+                UnitResult result = UnitResult.UNIT;
+                try {
+                    Intent webIntent = new Intent("android.intent.action.VIEW", 
+                        Uri.parse("https://author.example"));
+                    this.context.startActivity(webIntent);
+                } catch (Exception error) {
+                    // Ignored when the activity cannot be started
+                }
+                return result;
+            }
+            case 1: {
+                UnitResult result = UnitResult.UNIT;
+                try {
+                    Intent webIntent = new Intent("android.intent.action.VIEW", 
+                        Uri.parse("https://code.example/dev"));
+                    this.context.startActivity(webIntent);
+                } catch (Exception error) {
+                    // Ignored when the activity cannot be started
+                }
+                return result;
+            }
+            case 2: {
+                UnitResult result = UnitResult.UNIT;
+                try {
+                    Intent webIntent = new Intent("android.intent.action.VIEW", 
+                        Uri.parse("https://photos.example/dev"));
+                    this.context.startActivity(webIntent);
+                } catch (Exception error) {
+                    // Ignored when the activity cannot be started
+                }
+                return result;
+            }
+            case 3: {
+                UnitResult result = UnitResult.UNIT;
+                try {
+                    // SENDTO with mailto data targets only apps that handle mailto, with the
+                    // subject prefilled.
+                    Intent emailIntent = new Intent("android.intent.action.SENDTO");
+                    Uri mailUri = Uri.parse("mailto:contact@mail.example");
+                    emailIntent.setData(mailUri);
+                    emailIntent.putExtra("android.intent.extra.SUBJECT", "App Inquiry / Feedback");
+                    this.context.startActivity(emailIntent);
+                } catch (Exception error1) {
+                    // If SENDTO cannot start, a plain VIEW of the same mailto is tried before
+                    // giving up.
+                    try {
+                        Intent mailtoIntent = new Intent("android.intent.action.VIEW", 
+                            Uri.parse("mailto:contact@mail.example"));
+                        this.context.startActivity(mailtoIntent);
+                    } catch (Exception error2) {
+                        // Ignored when the activity cannot be started
+                    }
+                }
+                return result;
+            }
+            case 4: {
+                UnitResult result = UnitResult.UNIT;
+                try {
+                    Intent webIntent = new Intent("android.intent.action.VIEW", 
+                        Uri.parse("https://donate.example/dev"));
+                    this.context.startActivity(webIntent);
+                } catch (Exception error) {
+                    // Ignored when the activity cannot be started
+                }
+                return result;
+            }
+            case 5: {
+                UnitResult result = UnitResult.UNIT;
+                try {
+                    Intent webIntent = new Intent("android.intent.action.VIEW", 
+                        Uri.parse("https://app.example/privacy-policy.html"));
+                    // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which lets a context that is not
+                    // an Activity start the activity.
+                    webIntent.addFlags(268435456);
+                    this.context.startActivity(webIntent);
+                } catch (Exception error) {
+                    // Ignored when the activity cannot be started
+                }
+                return result;
+            }
+            default: {
+                UnitResult result = UnitResult.UNIT;
+                try {
+                    Intent webIntent = new Intent("android.intent.action.VIEW", 
+                        Uri.parse("https://app.example/privacy-policy.html"));
+                    webIntent.addFlags(268435456);
+                    this.context.startActivity(webIntent);
+                } catch (Exception error) {
+                    // Ignored when the activity cannot be started
+                }
+                return result;
+            }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.EdgeEffect;
+
+public final class OverscrollEdgeEffect extends EdgeEffect {
+
+    public final float dpPerPx;
+    public float pullDistance;
+
+    public OverscrollEdgeEffect(Context context) {
+        super(context);
+        // Multiplying by 1.0F leaves the display density unchanged.
+        dpPerPx = Arrangement.densityOf(context).density * 1.0F;
+    }
+
+    /**
+     * Every override resets pullDistance to 0 before delegating, so the value never carries over
+     * between absorb, pull and release.
+     */
+    @Override
+    public final void onAbsorb(int velocity) {
+        this.pullDistance = 0.0F;
+        super.onAbsorb(velocity);
+    }
+
+    @Override
+    public final void onPull(float deltaDistance, float displacement) {
+        this.pullDistance = 0.0F;
+        super.onPull(deltaDistance, displacement);
+    }
+
+    @Override
+    public final void onRelease() {
+        this.pullDistance = 0.0F;
+        super.onRelease();
+    }
+
+    @Override
+    public final void onPull(float deltaDistance) {
+        this.pullDistance = 0.0F;
+        super.onPull(deltaDistance);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+// Modifier node that supplies parent data: reuses the incoming
+// LayoutParentData (or creates one) and stores a wrapper of `scope` in it.
+public final class StateWrapper extends ModifierNode implements ParentDataProvider {
+    public AlignmentSource scope;
+
+    @Override
+    public final Object wrapState(Object parentData) {
+        LayoutParentData slot;
+        // Any parent data that is not LayoutParentData is dropped and replaced by a new instance.
+        boolean matches = parentData instanceof LayoutParentData;
+        if (matches) slot = (LayoutParentData) parentData;
+        else slot = null;
+        if (slot == null) {
+            slot = new LayoutParentData();
+        }
+
+        AlignmentSource coroutineScope = this.scope;
+        // This overwrites whatever alignment earlier modifiers set, so the last node applied wins.
+        slot.alignment = new AlignmentWrapper(coroutineScope);
+
+        return slot;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.text.StaticLayout;
+
+public abstract class StaticLayoutBuilders {
+    /**
+     * Passes the mode unchanged to LineBreakHelper for this builder.
+     */
+    public static final void applyLineBreakMode(StaticLayout.Builder $this$applyLineBreakMode, int mode) {
+        LineBreakHelper.applyMode(
+                $this$applyLineBreakMode,
+                mode
+        );
+    }
+}

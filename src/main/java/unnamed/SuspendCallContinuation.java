@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Frame for a suspending owner.call. Resuming stores the result and calls owner.call again with
+ * this frame.
+ */
+public final class SuspendCallContinuation extends ContinuationBase {
+   public Object result;
+   public int resultStatus;
+   public final SuspendCaller owner;
+   public SuspendCaller savedOwner;
+
+   public SuspendCallContinuation(SuspendCaller old, ContinuationBase continuation) {
+      super(continuation);
+      this.owner = old;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // sign bit marks the call as resumed
+      this.resultStatus |= Integer.MIN_VALUE;
+      return this.owner.call(this);
+   }
+}
