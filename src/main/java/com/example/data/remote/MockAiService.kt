@@ -8,24 +8,24 @@ import com.example.model.Verdict
  * Returns the same fixed result for every image; the bitmap is never read.
  */
 class MockAiService : AiService {
-    override suspend fun analyzeFood(bitmap: Bitmap, imagePath: String?): ScanResult {
+    override suspend fun analyzeFood(bitmap: Bitmap, imagePath: String): ScanResult {
         // Simulated 1500 ms latency; delay suspends without blocking and honours cancellation.
         kotlinx.coroutines.delay(1500)
         // Only timestamp and imagePath differ between calls.
         return ScanResult(
-            productName = "Fresh Red Apple",
+            foodName = "Fresh Red Apple",
             freshnessScore = 92,
             verdict = Verdict.PEAK_FRESH,
-            analysisNotes = "The apple exhibits uniform skin pigmentation, smooth surface tension with no visible puncture marks, soft brown spotting, or fungal bloom. Visual hydration level appears optimal.",
-            keyIndicators = listOf(
+            detailedDescription = "The apple exhibits uniform skin pigmentation, smooth surface tension with no visible puncture marks, soft brown spotting, or fungal bloom. Visual hydration level appears optimal.",
+            goodSigns = listOf(
                 "Consistent vibrant coloration across surface",
                 "Firm, taut exterior with no visible bruising",
                 "Natural stem intact with no mold residue"
             ),
-            dangerousSigns = emptyList(),
+            warningSigns = emptyList(),
             estimatedShelfLife = "5–7 days at room temperature, up to 3 weeks refrigerated",
-            recommendedUse = "Keep in the crisper drawer of your refrigerator away from ethylene-sensitive produce.",
-            timestamp = System.currentTimeMillis(),
+            storageTip = "Keep in the crisper drawer of your refrigerator away from ethylene-sensitive produce.",
+            scannedAt = System.currentTimeMillis(),
             imagePath = imagePath
         )
     }
