@@ -38,7 +38,7 @@ public final class ApiConverterFactory extends ConverterFactoryBase {
                     // A Streamed annotation selects the streaming converter. Without it the
                     // buffering converter is used.
                     if (!CommonUtils.isAnnotationPresent(annotations, Streamed.class)) {
-                        converter = ProtoHelper.bufferingConverter;
+                        converter = ProtoHelper.BUFFERING_CONVERTER;
                     } else {
                         converter = MultiRoleEnum.streamingConverter;
                     }

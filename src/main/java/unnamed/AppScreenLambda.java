@@ -743,7 +743,7 @@ public final class AppScreenLambda implements TwoArgFunction {
                     ComposeNodeHelper.set(composer20, NodeUpdaters.setModifier, sizeModifierHelperObj17);
                     // The painter is loaded from the drawable resource through the composer. The
                     // image is clipped to a 14-radius rounded shape.
-                    AppUtils.image(GalleryIcons.painterRes(R.drawable.logo, composer20), "Ingrevia Logo",
+                    AppUtils.LabeledIcon(GalleryIcons.painterRes(R.drawable.logo, composer20), "Ingrevia Logo",
                             androidx.compose.ui.platform.a.a(ClipHelper.clip(androidx.compose.foundation.layout.b.f(sizeModifierHelper, 60.0f),
                             ShapeHelper.rounded(14.0f)), "splash_logo_image"), null, null, 0.0f, composer20, 48, 120);
                     composer20.endNode(true);

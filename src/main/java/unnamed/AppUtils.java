@@ -41,6 +41,7 @@ public abstract class AppUtils {
     public static VectorIcon openInBrowserIcon;
     public static VectorIcon cachedIcon2;
     public static VectorIcon cachedIcon3;
+    public static VectorIcon kitchenIcon;
 
     /**
      * Returns null when the reference has no property holder.
@@ -630,12 +631,12 @@ public abstract class AppUtils {
                 TextStyle titleStyle = FontCallback.typography(composerImpl).titleStyle;
                 FontWeightValue bold = FontWeightValue.bold;
                 TextStyle textStyleA = TextStyle.copy(titleStyle, 0L, FontSizeHelper.sp(19), bold, null, 0L, 0L, null, 16777209);
-                TextComposables.text("Ready to scan", null, FontCallback.colors(composerImpl).onSurface, 0L, null, 0L, new TextUnitHolder(3), 0L, 0, false, 0, 0, null, textStyleA, composerImpl,
+                TextComposables.Text("Ready to scan", null, FontCallback.colors(composerImpl).onSurface, 0L, null, 0L, new TextUnitHolder(3), 0L, 0, false, 0, 0, null, textStyleA, composerImpl,
                         6, 0, 65018);
                 ComposeNodeHelper.spacer(composerImpl, androidx.compose.foundation.layout.b.d(scopeHolder, 6.0F));
                 TextStyle textStyleA2 = TextStyle.copy(FontCallback.typography(composerImpl).bodyStyle, 0L, FontSizeHelper.sp(14), null, null, 0L, FontSizeHelper.sp(20), null, 16646141);
                 long j2 = FontCallback.colors(composerImpl).onSurfaceVariant;
-                TextComposables.text("Align the food item clearly within the frame for analysis.",
+                TextComposables.Text("Align the food item clearly within the frame for analysis.",
                         androidx.compose.foundation.layout.a.i(scopeHolder, 16.0F, 0.0F, 2), j2, 0L, null, 0L, new TextUnitHolder(3), 0L, 0,
                         false, 0, 0, null, textStyleA2, composerImpl, 54, 0, 65016);
                 composerImpl.endGroup(true);
@@ -702,7 +703,7 @@ public abstract class AppUtils {
             String upperCase = "Made by Jordan".toUpperCase(Locale.ROOT);
             TextStyle textStyleA3 = TextStyle.copy(FontCallback.typography(composerImpl).labelStyle, 0L, FontSizeHelper.sp(10), FontWeightValue.semiBold, null, FontSizeHelper.spOf(1.5), 0L, null, 16777081);
             long jB = ColorPalette.withAlpha(0.7F, FontCallback.colors(composerImpl).onSurfaceVariant);
-            TextComposables.text(upperCase,
+            TextComposables.Text(upperCase,
                     androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.b.c(scopeHolder,
                     1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7), "developer_credit_footer"), jB, 0L, null, 0L, new TextUnitHolder(3), 0L, 0,
                     false, 0, 0, null, textStyleA3, composerImpl, 48, 0, 65016);

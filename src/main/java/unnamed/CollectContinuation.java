@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CollectContinuation extends SuspendContinuation {
+public final class CollectContinuation extends ContinuationBase {
     public SharedFlowSource flowCollector;
     public FlowBuffer buffer;
     public FlowSlot slot;
@@ -11,8 +11,8 @@ public final class CollectContinuation extends SuspendContinuation {
     public final SharedFlowSource owner;
 
     public CollectContinuation(SharedFlowSource owner, ContinuationRef continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -6,4 +6,5 @@ package unnamed;
 public final class DefaultValues {
     public static final DefaultValues INSTANCE = new DefaultValues();
     public static final ComposerState defaultStyle = ComposerState.DEFAULT;
+    public static final java.util.Set empty = java.util.Collections.emptySet();
 }

@@ -7,13 +7,13 @@ import java.util.List;
  * nullability all come from the subclass's delegate.
  */
 public abstract class DelegatingType extends UnwrappedTypeRef implements FlexibleTypeMarker {
-    public final SimpleTypeRef lowerBound;
-    public final SimpleTypeRef upperBound;
+    public final PlainType lowerBound;
+    public final PlainType upperBound;
 
     /**
      * Both bounds are required. Calling getClass on a null bound throws a NullPointerException.
      */
-    public DelegatingType(SimpleTypeRef lowerBound, SimpleTypeRef upperBound) {
+    public DelegatingType(PlainType lowerBound, PlainType upperBound) {
         lowerBound.getClass();
         upperBound.getClass();
         this.lowerBound = lowerBound;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlowCollectContinuation extends SuspendContinuation {
+public final class FlowCollectContinuation extends ContinuationBase {
     public CollectingFlow collector;
     public FlowHandle flow;
     public StateMachineData stateMachine;
@@ -9,8 +9,8 @@ public final class FlowCollectContinuation extends SuspendContinuation {
     public final CollectingFlow owner;
 
     public FlowCollectContinuation(CollectingFlow owner, SuspendContinuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

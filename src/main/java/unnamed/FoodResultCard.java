@@ -100,9 +100,9 @@ public final class FoodResultCard implements ComposableFunction3 {
             // Each branch has its own replace-group key, so switching between photo and
             // placeholder replaces the group instead of reusing mismatched slots.
             composer.startReplaceGroup(-577128598);
-            FoodScanHelpers.fileImage(new File(result.getImagePath()), result.getFoodName(),
+            FoodScanHelpers.ImageFromFile(new File(result.getImagePath()), result.getFoodName(),
                   androidx.compose.foundation.a.b(ModifierHelpers.clip(androidx.compose.foundation.layout.b.f(modifier, 92.0F),
-                  RoundedShapes.rounded(18.0F)), ((SurfaceColors) composer.consume(ColorLocals.LOCAL_COLORS)).containerColor, rectangle), composer, 1572864);
+                  RoundedShapes.rounded(18.0F)), ((SurfaceColors) composer.consume(ColorLocals.LOCAL_COLORS)).containerColor, rectangle), (ComposerHandle) composer, 1572864);
             composer.end(false);
          } else {
             composer.startReplaceGroup(-576553920);
@@ -127,7 +127,7 @@ public final class FoodResultCard implements ComposableFunction3 {
             }
 
             ComposeOps.set(composer, setModifier, boxModifier);
-            VectorIcon icon = FoodScanHelpers.placeholderIcon();
+            VectorIcon icon = FoodScanHelpers.restaurantIcon();
             String iconDescription = result.getFoodName();
             long tint = ((SurfaceColors) composer.consume(localColors)).secondaryTextColor;
             IconView.icon(icon, iconDescription, androidx.compose.foundation.layout.b.f(modifier, 36.0F), tint, composer, 384, 0);
@@ -241,7 +241,7 @@ public final class FoodResultCard implements ComposableFunction3 {
             boolean translateInvalid = composer.changed(languageState) | composer.changed(requestState) | composer.changedInstance(result) | composer.changed(translationState);
             Object onTranslate = composer.rememberedValue();
             if (translateInvalid || onTranslate == empty) {
-               onTranslate = new TranslateAction(result, outputState, languageState, requestState, translationState);
+               onTranslate = new ResetTranslationAction(result, (MutableStateRef) outputState, (MutableStateRef) languageState, (MutableStateRef) requestState, (MutableStateRef) translationState);
                composer.updateRememberedValue(onTranslate);
             }
 

@@ -174,7 +174,7 @@ public abstract class FoodScanHelpers {
                 threadLocal2.set(paint);
             }
             paint.setTypeface(typeface);
-            DensityInfo density = MiscHelpers.densityOf(context);
+            DensityInfo density = DensityDefaults.densityOf(context);
             PaintHelper.setFontVariationSettings(paint, CommonHelpers.joinToString(settings, null, new VariationFormatter(density, 8), 31));
             return paint.getTypeface();
         }
@@ -193,7 +193,7 @@ public abstract class FoodScanHelpers {
         if (javaClassId != null) {
             base = InternalNames.of(javaClassId).value();
         } else {
-            base = MiscHelpers.renderName(classDesc, SharedState.renderMode);
+            base = Descriptors.renderName(classDesc, SharedState.renderMode);
         }
         return base + "." + name;
     }
@@ -477,7 +477,7 @@ public abstract class FoodScanHelpers {
             LocalKey colorsLocal = ThemeLocals.colors;
             CardColorSet cardColors = Defaults.cardColors(((ColorSet) composer.consume(colorsLocal)).surface, composer);
             BorderSpec border = CoreHelpers.border(1.0f, ((ColorSet) composer.consume(colorsLocal)).outline);
-            SharedHelpers.card(itemModifier, shape, cardColors, Defaults.cardElevation(), border, ComposableLambdas.remember(459996716, new HistoryCardContent(onAction, scanResult, containerColor, icon, contentColor), composer), composer, 196608, 0);
+            SharedHelpers.card(itemModifier, shape, cardColors, Defaults.cardElevation(), border, ComposableLambdas.remember(459996716, new ScanResultCard(onAction, scanResult, containerColor, (ImageVector) icon, contentColor), composer), composer, 196608, 0);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -606,7 +606,7 @@ public abstract class FoodScanHelpers {
             long background = ThemeHelpers.colors(composer).background;
             ShapeContext rectangle = Defaults.rectangle;
             UiModifier screenModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.b(fillMax, background, rectangle), "history_screen");
-            VerticalSpacing top = MiscHelpers.topArrangement;
+            VerticalSpacing top = ArrangementHolder.topArrangement;
             HorizontalAlign start = LayoutAnchors.start;
             ColumnPolicy screenColumn = Columns.policy(top, start, composer, 0);
             int screenHash = composer.compoundKeyHash;
@@ -648,7 +648,7 @@ public abstract class FoodScanHelpers {
             }
             UiModifier headerModifier = androidx.compose.foundation.layout.a.h(androidx.compose.ui.draw.a.a(headerBackground, (UiCallback) drawer), 20.0f, 18.0f);
             VerticalAlign centerVertically = LayoutAnchors.centerVertically;
-            RowPolicy headerRow = Rows.policy(MiscHelpers.spaceBetween, centerVertically, composer, 54);
+            RowPolicy headerRow = Rows.policy(ArrangementHolder.spaceBetween, centerVertically, composer, 54);
             int headerHash = composer.compoundKeyHash;
             LocalsMap headerLocals = composer.currentLocals();
             UiModifier headerMaterialized = SharedHelpers.materializeModifier(composer, headerModifier);
@@ -727,7 +727,7 @@ public abstract class FoodScanHelpers {
             boolean filtersChanged = composer.changedInstance(historyList) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
             Object filterContent = composer.rememberedValue();
             if (filtersChanged || filterContent == empty) {
-                filterContent = new HistoryListContent(historyList, filter, onFilterChange);
+                filterContent = new ScanStateAction(historyList, filter, onFilterChange);
                 composer.updateRememberedValue(filterContent);
             }
             CommonHelpers.lazyRow(filterRowModifier, null, null, filterSpacing, null, null, false, (UiCallback) filterContent, composer, 24576);
@@ -755,7 +755,7 @@ public abstract class FoodScanHelpers {
                 }
                 Nodes.update(composer, setModifier, emptyBoxMaterialized);
                 HorizontalAlign centerHorizontally = LayoutAnchors.centerHorizontally;
-                LayoutAnchors centered = MiscHelpers.centerArrangement;
+                LayoutAnchors centered = ArrangementHolder.centerArrangement;
                 UiModifier emptyStateModifier = androidx.compose.ui.platform.a.a(base, "history_empty_state");
                 ColumnPolicy emptyColumn = Columns.policy(centered, centerHorizontally, composer, 54);
                 int emptyColumnHash = composer.compoundKeyHash;
@@ -840,7 +840,7 @@ public abstract class FoodScanHelpers {
                 if (listChanged || listContent == empty) {
                     // The list content holds the selection state, so choosing a row fills the
                     // state that opens the dialog below.
-                    listContent = new HistoryListContent(visible, onScanSelected, selected);
+                    listContent = new ScanStateAction(visible, onScanSelected, (ObservedState) selected);
                     composer.updateRememberedValue(listContent);
                 }
                 CommonHelpers.lazyColumn(listModifier, null, listPadding, listSpacing, null, null, false, (UiCallback) listContent, composer, 24966);
@@ -901,7 +901,7 @@ public abstract class FoodScanHelpers {
             composer.skipToGroupEnd();
         } else {
             UiModifier headerModifier = androidx.compose.ui.platform.a.a(modifier, "home_header");
-            ColumnPolicy column = Columns.policy(MiscHelpers.topArrangement, LayoutAnchors.start, composer, 0);
+            ColumnPolicy column = Columns.policy(ArrangementHolder.topArrangement, LayoutAnchors.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.currentLocals();
             UiModifier materialized = SharedHelpers.materializeModifier(composer, headerModifier);
@@ -1212,7 +1212,7 @@ public abstract class FoodScanHelpers {
                     "This photo does not appear to contain any edible food or ingredients. Ingrevia is an AI food inspector designed to evaluate food freshness, perishables, and culinary items. Please try again with a clear photo of food.",
                     noItems = EmptyList.instance, warnings, "N/A", "Take a photo of fresh food or ingredients to receive storage advice.",
                     "N/A", "Please try again with a photo of edible food, produce, or groceries.", "N/A", false,
-                    currentTimeMillis, imagePath, noItems, "", "", "", "", 8192, null);
+                    currentTimeMillis, imagePath, noItems, "", "", "", "");
         }
         String category;
         String nutrition;
@@ -1351,7 +1351,7 @@ public abstract class FoodScanHelpers {
         long currentTimeMillis = System.currentTimeMillis();
         List tags = Defaults.listOf(name);
         return new ScanResult(uuid, name, category, verdict, score, summary, positives, warnings, shelfLife, storage, nutrition, advice,
-                "None identified in visual scan.", false, currentTimeMillis, imagePath, tags, calories, protein, carbs, fiber, 8192, null);
+                "None identified in visual scan.", verdict != Verdict.NOT_FOOD, currentTimeMillis, imagePath, tags, calories, protein, carbs, fiber);
     }
 
     public static void checkNotNull(Object value, String message) {
@@ -1639,7 +1639,7 @@ public abstract class FoodScanHelpers {
                 List originalParameters = function.original().parameters();
                 KotlinTypeRef parameterType = ((ParameterRef) Lists.single(originalParameters)).type();
                 MappingMode general = MappingMode.general;
-                JvmTypeRef mapped = (JvmTypeRef) MiscHelpers.mapType(parameterType, general, mode);
+                JvmTypeRef mapped = (JvmTypeRef) Descriptors.mapType(parameterType, general, mode);
                 JvmPrimitiveRef primitive;
                 if (mapped instanceof JvmPrimitiveRef) {
                     primitive = (JvmPrimitiveRef) mapped;
@@ -1652,7 +1652,7 @@ public abstract class FoodScanHelpers {
                     if (overridden != null) {
                         List overriddenParameters = overridden.original().parameters();
                         KotlinTypeRef overriddenType = ((ParameterRef) Lists.single(overriddenParameters)).type();
-                        JvmTypeRef overriddenMapped = (JvmTypeRef) MiscHelpers.mapType(overriddenType, general, mode);
+                        JvmTypeRef overriddenMapped = (JvmTypeRef) Descriptors.mapType(overriddenType, general, mode);
                         Declaration overriddenContainer = overridden.container();
                         QualifiedName containerName = DescriptorNames.fqName(overriddenContainer);
                         // MutableCollection.remove(Object) must keep the boxed signature.
@@ -1666,7 +1666,7 @@ public abstract class FoodScanHelpers {
             // Any function with more or fewer than one parameter maps its parameter normally.
             if (function.parameters().size() != 1) {
                 type = parameter.type();
-                return (JvmTypeRef) MiscHelpers.mapType(type, MappingMode.general, mode);
+                return (JvmTypeRef) Descriptors.mapType(type, MappingMode.general, mode);
             }
             Declaration container = function.container();
             ClassDesc containerClass;
@@ -1677,7 +1677,7 @@ public abstract class FoodScanHelpers {
             }
             if (containerClass == null) {
                 type = parameter.type();
-                return (JvmTypeRef) MiscHelpers.mapType(type, MappingMode.general, mode);
+                return (JvmTypeRef) Descriptors.mapType(type, MappingMode.general, mode);
             }
             List parameters = function.parameters();
             ClassifierRef classifier = ((ParameterRef) Lists.single(parameters)).type().typeConstructor().declaration();
@@ -1688,12 +1688,12 @@ public abstract class FoodScanHelpers {
             // maps normally. Only the self-typed case falls through to the nullable mapping.
             if (parameterClass == null || DescriptorChecks.kotlinClassOf(containerClass) == null || !Descriptors.fqNameOf(containerClass).equals(Descriptors.fqNameOf(parameterClass))) {
                 type = parameter.type();
-                return (JvmTypeRef) MiscHelpers.mapType(type, MappingMode.general, mode);
+                return (JvmTypeRef) Descriptors.mapType(type, MappingMode.general, mode);
             }
         }
         KotlinTypeRef type = parameter.type();
         UnwrappedType nullableType = TypeOps.withNullability(type, true);
-        return (JvmTypeRef) MiscHelpers.mapType(nullableType, MappingMode.general, mode);
+        return (JvmTypeRef) Descriptors.mapType(nullableType, MappingMode.general, mode);
     }
 
     public static void visitAnnotation(AnnotationSink sink, Annotation annotation) {

@@ -54,14 +54,14 @@ implements ValueProvider {
                 return MultiSpeakerVoiceConfig.Internal.a();
             }
             case 7: {
-                // This client sets v, w and x to 12, 18 and 15 with SECONDS as the unit. Case 9
+                // This client sets the connect, read and write timeouts to 12, 18 and 15 seconds. Case 9
                 // builds the same client type with untouched builder defaults.
                 OkHttpClient.Builder builder = new OkHttpClient.Builder();
                 TimeUnit timeUnit = TimeUnit.SECONDS;
-                builder.v = Util.b(12L, timeUnit);
-                builder.w = Util.b(18L, timeUnit);
-                builder.x = Util.b(15L, timeUnit);
-                builder.f = true;
+                builder.connectTimeout(12L, timeUnit);
+                builder.readTimeout(18L, timeUnit);
+                builder.writeTimeout(15L, timeUnit);
+                builder.retryOnConnectionFailure(true);
                 return new OkHttpClient(builder);
             }
             case 8: {

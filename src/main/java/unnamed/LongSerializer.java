@@ -8,7 +8,7 @@ public final class LongSerializer implements ValueSerializer {
     public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Long", PrimitiveKinds.LONG);
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         long value = decoder.readLong();
         return Long.valueOf(value);
     }

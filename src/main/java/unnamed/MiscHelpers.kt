@@ -553,7 +553,7 @@ abstract class MiscHelpers {
             if (scope != null) {
                 // The restart lambda re-invokes this function with the same callback, change bits
                 // and modifier. It is set only when a restart scope exists.
-                scope.d = hq(onSplashComplete, changed, 6, appliedModifier)
+                scope.d = ComposeLambda(onSplashComplete, changed, 6, appliedModifier)
             }
         }
 

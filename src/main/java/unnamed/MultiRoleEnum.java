@@ -36,6 +36,7 @@ public final class MultiRoleEnum implements HorizontalArrangement, VerticalArran
     public static final MultiRoleEnum KIND_9 = new MultiRoleEnum(9);
     public static final MultiRoleEnum KIND_10 = new MultiRoleEnum(10);
     public static final MultiRoleEnum KIND_11 = new MultiRoleEnum(11);
+    public static final MultiRoleEnum streamingConverter = new MultiRoleEnum(12);
     public static final MultiRoleEnum KIND_13 = new MultiRoleEnum(13);
     public static final MultiRoleEnum KIND_14 = new MultiRoleEnum(14);
     public static final MultiRoleEnum KIND_15 = new MultiRoleEnum(15);
@@ -51,6 +52,7 @@ public final class MultiRoleEnum implements HorizontalArrangement, VerticalArran
     public static final MultiRoleEnum KIND_24 = new MultiRoleEnum(24);
     public static MultiRoleEnum defaultInstance;
     public static RuntimeHolder cachedRuntime;
+    public static final kotlin.coroutines.CoroutineContext.Key jobKey = kotlinx.coroutines.Job.Key;
 
     public MultiRoleEnum(int kind) {
         this.kind = kind;
@@ -746,7 +748,7 @@ public final class MultiRoleEnum implements HorizontalArrangement, VerticalArran
         // any other result is reported as Unit.
         FlingContinuation fling = new FlingContinuation(continuation.owner, completion);
         fling.velocity = velocity;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         Object result = fling.invokeSuspend(unit);
         return result == CoroutineState.COROUTINE_SUSPENDED ? result : unit;
     }

@@ -151,13 +151,13 @@ public final class NotificationSettingsContent implements ComposableFunction3 {
                         ComposeNodeHelper.spacer(composer, androidx.compose.foundation.layout.b.i(composerScope, 8.0F));
                         ColorsLocalKey typographyKey = TypographyKey.LOCAL;
                         TextStyle headingStyle = TextStyle.copy(((MaterialTypography)composer.consume(typographyKey)).titleStyle, 0L, 0L, FontWeightValue.EMPHASIZED, null, 0L, 0L, null, 16777211);
-                        TextComposables.text("Notifications & Reminders", null, ((AppColors)composer.consume(colorKey)).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 6, 0, 65530);
+                        TextComposables.Text("Notifications & Reminders", null, ((AppColors)composer.consume(colorKey)).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 6, 0, 65530);
                         // This closes the heading node, so the description and toggles below are
                         // laid out in the outer node.
                         composer.end(true);
                         ComposeNodeHelper.spacer(composer, androidx.compose.foundation.layout.b.d(composerScope, 6.0F));
                         TextStyle bodyStyle = ((MaterialTypography)composer.consume(typographyKey)).bodyStyle;
-                        TextComposables.text("Receive alerts when food analysis finishes in the background, plus daily engaging kitchen & freshness tips.", null, ((AppColors)composer.consume(colorKey)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
+                        TextComposables.Text("Receive alerts when food analysis finishes in the background, plus daily engaging kitchen & freshness tips.", null, ((AppColors)composer.consume(colorKey)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                         ComposeNodeHelper.spacer(composer, androidx.compose.foundation.layout.b.d(composerScope, 16.0F));
                         // Third nested node: a row of toggles with 12.0F spacing, closed by the
                         // first of the two final end calls.
@@ -242,7 +242,7 @@ public final class NotificationSettingsContent implements ComposableFunction3 {
                         ComposeNodeHelper.set(composer, NodeSetters.SET_MODIFIER, contentModifier);
                         TextStyle textStyle = TextStyle.copy(((MaterialTypography)composer.consume(TypographyKey.LOCAL)).sectionTitleStyle, 0L, 0L, FontWeightValue.EMPHASIZED, null, 0L, 0L, null, 16777211);
                         ColorsLocalKey colorKey = ColorsKey.LOCAL;
-                        TextComposables.text("\ud83c\udf10 Live Google AI Translation", null, ((AppColors)composer.consume(colorKey)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
+                        TextComposables.Text("\ud83c\udf10 Live Google AI Translation", null, ((AppColors)composer.consume(colorKey)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
                         // Closes the title box, so the divider and items follow it as siblings.
                         composer.end(true);
                         Dividers.horizontal(null, 0.0F, ((AppColors)composer.consume(colorKey)).divider, composer, 0, 3);

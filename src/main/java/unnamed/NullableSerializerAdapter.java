@@ -16,7 +16,7 @@ public final class NullableSerializerAdapter implements ValueSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         // Reads the not-null mark first. When it is false, null is returned without calling the
         // inner serializer.
         if (decoder.decodeNotNullMark()) {

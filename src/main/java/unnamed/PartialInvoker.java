@@ -15,7 +15,7 @@ public final class PartialInvoker implements SuspendAction {
     }
 
     @Override
-    public final Object run(ScopeRef initialScope, Continuation scope) {
+    public final Object run(ExecScope initialScope, ResumePoint scope) {
         return 
             function.invoke(
                 receiver, 

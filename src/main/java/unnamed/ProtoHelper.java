@@ -19,12 +19,13 @@ import java.util.logging.Logger;
 
 import okhttp3.MediaType;
 import okhttp3.ResponseBody;
-import okhttp3.ResponseBody$Companion$asResponseBody$1;
+import okio.Buffer;
 
 public class ProtoHelper implements MemberFilter, BodyConverter, PipelineInstaller, ValuePolicy, ComponentProvider, NeighborProvider, DirectionProvider, DensityProvider, OutlineShape, CallDefaults {
     public static ProtoHelper instance;
     public static final ProtoHelper OBSERVABLE_CONTENT_INSTALLER = new ProtoHelper(1);
     public static final ProtoHelper BUFFERING_CONVERTER = new ProtoHelper(2);
+    public static final ProtoHelper voidConverter = new ProtoHelper(4);
     public static final ProtoHelper KIND_3 = new ProtoHelper(3);
     public static final ProtoHelper KIND_5 = new ProtoHelper(5);
     public static final ProtoHelper KIND_6 = new ProtoHelper(6);
@@ -547,7 +548,7 @@ public class ProtoHelper implements MemberFilter, BodyConverter, PipelineInstall
     }
 
     @Override
-    public Object convertBody(Object obj) {
+    public Object convertBody(Object obj) throws IOException {
         // Kind 2 reads the whole body into memory and returns a new body with the same media type
         // and length. The original is closed in finally, even if reading fails. Every other kind
         // discards the body and returns null.
@@ -555,11 +556,11 @@ public class ProtoHelper implements MemberFilter, BodyConverter, PipelineInstall
             case 2: {
                 ResponseBody responseBody = (ResponseBody) obj;
                 try {
-                    DataBuffer buffer = new DataBuffer();
+                    Buffer buffer = new Buffer();
                     responseBody.source().readAll(buffer);
                     MediaType mediaType = responseBody.contentType();
                     long contentLength = responseBody.contentLength();
-                    return new ResponseBody$Companion$asResponseBody$1(mediaType, contentLength, buffer);
+                    return ResponseBody.create(buffer, mediaType, contentLength);
                 } finally {
                     responseBody.close();
                 }

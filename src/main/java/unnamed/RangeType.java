@@ -51,7 +51,7 @@ public final class RangeType extends DelegatingType implements SubstitutableVari
     }
 
     @Override
-    public final String render(TypeRenderer renderer, TypeRenderer other) {
+    public final String render(TypeRendererRef renderer, TypeRendererRef other) {
         String str;
         boolean verbose = other.settings.isVerbose();
         PlainType upper = this.upperBound;
@@ -80,7 +80,7 @@ public final class RangeType extends DelegatingType implements SubstitutableVari
     }
 
     @Override
-    public final PlainType delegate() {
+    public final PlainType getDelegate() {
         return this.lowerBound;
     }
 

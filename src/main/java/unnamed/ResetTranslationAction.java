@@ -9,7 +9,7 @@ import com.example.model.TranslationState;
  * Resets the translation panel to the scan's own text. It stops any running job, selects English
  * and rebuilds the report from the untranslated scan fields.
  */
-public final class ResetTranslationAction implements NoArgFunction {
+public final class ResetTranslationAction implements NoArgFunction, Producer {
     public final ScanResult scanResult;
     public final MutableStateRef translationJob;
     public final MutableStateRef selectedLanguage;
@@ -29,7 +29,7 @@ public final class ResetTranslationAction implements NoArgFunction {
         // The job is cancelled first and then its reference is dropped. With no job running, only
         // the slot is cleared.
         MutableStateRef jobState = this.translationJob;
-        CancellableJob job = (CancellableJob) jobState.getValue();
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) jobState.getValue();
         if (job != null) {
             job.cancel(null);
         }

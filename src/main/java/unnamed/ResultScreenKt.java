@@ -22,7 +22,7 @@ public abstract class ResultScreenKt {
      * onDelete hides both the delete button and the dialog.
      */
     public static final void ResultScreen(ScanResult result, Action onBack, Action onDelete, Modifier modifier, Composer composer, int changed) {
-        Alignment policy = Alignment.structuralPolicy;
+        dv2 policy = Alignment.structuralPolicy;
         composer.startRestartGroup(384285675);
         // Each parameter has its own bit group: 2/4 for result, 16/32 for onBack and 128/256 for
         // onDelete mean unchanged/changed. The modifier group is always set to 0xc00, whatever
@@ -44,7 +44,7 @@ public abstract class ResultScreenKt {
             Object rememberedDialog = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpties.empty;
             if (rememberedDialog == empty) {
-                rememberedDialog = MiscHelpers.createStateHolder(Boolean.FALSE, policy);
+                rememberedDialog = MiscHelpers.createMutableState(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedDialog);
             }
             MutableState showDeleteDialog = (MutableState) rememberedDialog;
@@ -52,7 +52,7 @@ public abstract class ResultScreenKt {
             boolean idChanged = composer.changed(result.getId());
             Object rememberedLanguage = composer.rememberedValue();
             if (idChanged || rememberedLanguage == empty) {
-                rememberedLanguage = MiscHelpers.createStateHolder(SupportedLanguage.ENGLISH, policy);
+                rememberedLanguage = MiscHelpers.createMutableState(SupportedLanguage.ENGLISH, policy);
                 composer.updateRememberedValue(rememberedLanguage);
             }
             MutableState selectedLanguage = (MutableState) rememberedLanguage;
@@ -61,7 +61,7 @@ public abstract class ResultScreenKt {
             boolean idChangedAgain = composer.changed(result.getId());
             Object rememberedTranslation = composer.rememberedValue();
             if (idChangedAgain || rememberedTranslation == empty) {
-                rememberedTranslation = MiscHelpers.createStateHolder(TranslationState.Idle.INSTANCE, policy);
+                rememberedTranslation = MiscHelpers.createMutableState(TranslationState.Idle.INSTANCE, policy);
                 composer.updateRememberedValue(rememberedTranslation);
             }
             MutableState translationState = (MutableState) rememberedTranslation;
@@ -70,7 +70,7 @@ public abstract class ResultScreenKt {
             boolean resultChanged = composer.changed(result);
             Object rememberedReport = composer.rememberedValue();
             if (resultChanged || rememberedReport == empty) {
-                rememberedReport = MiscHelpers.createStateHolder(new TranslatedReport(SupportedLanguage.ENGLISH, result.getDetailedDescription(),
+                rememberedReport = MiscHelpers.createMutableState(new TranslatedReport(SupportedLanguage.ENGLISH, result.getDetailedDescription(),
                         result.getGoodSigns(), result.getWarningSigns(), result.getStorageTip(),
                         result.getEstimatedShelfLife(), result.getConsumptionGuidance()), policy);
                 composer.updateRememberedValue(rememberedReport);
@@ -79,14 +79,14 @@ public abstract class ResultScreenKt {
             // Not keyed on the result, so this list survives a change of result.
             Object rememberedList = composer.rememberedValue();
             if (rememberedList == empty) {
-                rememberedList = MiscHelpers.createStateHolder(DefaultValues.empty, policy);
+                rememberedList = MiscHelpers.createMutableState(DefaultValues.empty, policy);
                 composer.updateRememberedValue(rememberedList);
             }
             MutableState listState = (MutableState) rememberedList;
             // Starts as null and is not keyed on the result either.
             Object rememberedOptional = composer.rememberedValue();
             if (rememberedOptional == empty) {
-                rememberedOptional = MiscHelpers.createStateHolder(null, policy);
+                rememberedOptional = MiscHelpers.createMutableState(null, policy);
                 composer.updateRememberedValue(rememberedOptional);
             }
             MutableState optionalState = (MutableState) rememberedOptional;
@@ -206,11 +206,11 @@ public abstract class ResultScreenKt {
             TextStyle titleLarge = ThemeLocals.typography(composer).titleLarge;
             FontWeightValue titleWeight = FontWeightValue.titleWeight;
             TextStyle titleStyle = TextStyle.copy(titleLarge, 0L, TextUnits.sp(18), titleWeight, null, 0L, 0L, null, 16777209);
-            TextComposables.text(title, null, ThemeLocals.colors(composer).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+            TextComposables.Text(title, null, ThemeLocals.colors(composer).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             String subtitle = result.getVerdict() == notFood ? "Item Recognition Analysis"
                     : "Detailed Visual & Safety Analysis";
             TextStyle subtitleStyle = TextStyle.copy(ThemeLocals.typography(composer).labelSmall, 0L, TextUnits.sp(11), FontWeightValue.labelWeight, null, 0L, 0L, null, 16777209);
-            TextComposables.text(subtitle, null, ThemeLocals.colors(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
+            TextComposables.Text(subtitle, null, ThemeLocals.colors(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
             // Closes the title column node.
             composer.end(true);
             // Both branches open a replace group with different keys, so the group structure

@@ -20,7 +20,7 @@ public final class SaveableHolder implements StateRegistry, SaveableContentHolde
         SaverMarker defaultMarker = SaveableStateRegistries.DEFAULT;
         DefaultStateRegistry defaultRegistry = new DefaultStateRegistry(map, canBeSavedCheck);
         this.registry = defaultRegistry;
-        this.wrappedHolder = MiscHelpers.createStateHolder(null, Alignment.structuralPolicy);
+        this.wrappedHolder = MiscHelpers.createMutableState(null, Alignment.structuralPolicy);
         this.registeredKeys = new LinkedHashSet();
     }
 

@@ -67,7 +67,7 @@ public final class ScanResultCard implements ComposableFunction3 {
 
             ComposeNodeHelper.set($this$call, IconDefaults.SET_MEASURE_POLICY, measurePolicy);
             ComposeNodeHelper.set($this$call, IconDefaults.SET_DENSITY, parent31);
-            final ColorScheme setCompoundKey = IconDefaults.SET_COMPOUND_KEY;
+            final NodeSetter setCompoundKey = IconDefaults.SET_COMPOUND_KEY;
             // The key is written only on insert or when the stored slot differs, so an unchanged
             // key costs no reconcile.
             if ($this$call.inserting || !ObjectUtils.equals($this$call.nextSlot(), n8)) {
@@ -112,11 +112,11 @@ public final class ScanResultCard implements ComposableFunction3 {
                 // The two branches carry distinct replaceable group keys so switching between
                 // image and icon does not reuse the other branch's slots.
                 $this$call.startReplaceableGroup(290985713);
-                FoodScanHelpers.ImageFromFile(new File(scanResult.getImagePath()), scanResult.getFoodName(), androidx.compose.foundation.layout.b.b, $this$call, 1573248);
+                FoodScanHelpers.ImageFromFile(new File(scanResult.getImagePath()), scanResult.getFoodName(), androidx.compose.foundation.layout.b.b, (ComposerHandle) $this$call, 1573248);
                 $this$call.endGroup(false);
             } else {
                 $this$call.startReplaceableGroup(291293326);
-                ImageVector restaurantIcon = FoodScanHelpers.getRestaurantIcon();
+                ImageVector restaurantIcon = (ImageVector) FoodScanHelpers.restaurantIcon();
                 // The placeholder tint is the theme text color at 70% alpha.
                 long iconTint = ColorPalette.withAlpha(0.7F, AppTheme.colors($this$call).textColor);
                 IconComposables.icon(
@@ -164,7 +164,7 @@ public final class ScanResultCard implements ComposableFunction3 {
                 0L, 0L, FontWeightValue.BOLD, 
                 null, 
                 0L, 0L, null, 16777211);
-            TextComposables.text(
+            TextComposables.Text(
                 foodName, 
                 null, 
                 AppTheme.colors($this$call).titleColor, 
@@ -184,7 +184,7 @@ public final class ScanResultCard implements ComposableFunction3 {
             ComposeNodeHelper.spacer($this$call, androidx.compose.foundation.layout.b.d(composerScope, 2.0F));
             String foodCategory = scanResult.getFoodCategory();
             TextStyle categoryStyle = TextStyle.copy(AppTheme.typography($this$call).bodyStyle, 0L, 0L, FontWeightValue.MEDIUM, null, 0L, 0L, null, 16777211);
-            TextComposables.text(
+            TextComposables.Text(
                 foodCategory, 
                 null, 
                 AppTheme.colors($this$call).categoryColor, 
@@ -282,7 +282,7 @@ public final class ScanResultCard implements ComposableFunction3 {
             ComposeNodeHelper.spacer($this$call, androidx.compose.foundation.layout.b.i(composerScope, 4.0F));
             String displayName = scanResult.getVerdict().getDisplayName();
             TextStyle displayStyle = TextStyle.copy(AppTheme.typography($this$call).bodyStyle, 0L, 0L, FontWeightValue.BOLD, null, 0L, 0L, null, 16777211);
-            TextComposables.text(
+            TextComposables.Text(
                 displayName, 
                 null, 
                 verdictColor, 
@@ -305,9 +305,9 @@ public final class ScanResultCard implements ComposableFunction3 {
             // Closes the badge box.
             $this$call.endGroup(true);
             ComposeNodeHelper.spacer($this$call, androidx.compose.foundation.layout.b.i(composerScope, 8.0F));
-            String freshnessText = StringHelper.surround("Freshness ", "%", scanResult.getFreshnessScore());
+            String freshnessText = TextFormat.enclose("Freshness ", "%", scanResult.getFreshnessScore());
             TextStyle freshnessStyle = TextStyle.copy(AppTheme.typography($this$call).bodyStyle, 0L, 0L, FontWeightValue.MEDIUM, null, 0L, 0L, null, 16777211);
-            TextComposables.text(
+            TextComposables.Text(
                 freshnessText,
                 null,
                 AppTheme.colors($this$call).textColor,
@@ -339,7 +339,7 @@ public final class ScanResultCard implements ComposableFunction3 {
             String format4 = simpleDateFormat3.format(date);
             format4.getClass();
             TextStyle dateStyle = TextStyle.copy(AppTheme.typography($this$call).captionStyle, 0L, FontSizeHelper.sp(11), null, null, 0L, 0L, null, 16777213);
-            TextComposables.text(
+            TextComposables.Text(
                 format4, 
                 null, 
                 ColorPalette.withAlpha(0.7F, AppTheme.colors($this$call).textColor), 

@@ -13,7 +13,7 @@ import java.util.Set;
 // Merged one-argument lambdas. Kind 0 records a heartbeat date in the
 // preferences, kind 1 lays out the verdict filter tabs, kind 2 lays out
 // the list of items.
-public final class ScanStateAction implements PlacementBlock {
+public final class ScanStateAction implements UiCallback {
     /**
      * Each constructor fixes the kind and fills name, payload and extra in its own order. invoke
      * casts them back to match, so any change to a constructor's field order must be mirrored in

@@ -73,7 +73,7 @@ public final class ScreenLambda extends BaseLambda implements ComposableFunction
                 if (changed == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposables.text("Dismiss", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextComposables.Text("Dismiss", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return UnitResult.UNIT;
             }

@@ -21,7 +21,7 @@ public abstract class SetBase extends ArrayCollection implements Set {
         if (obj instanceof Set) {
             try {
                 Set set = (Set) obj;
-                return set.size() == 0 ? containsAll(set) : false;
+                return size() == set.size() && containsAll(set);
             } catch (NullPointerException | ClassCastException e) {
                 return false;
             }

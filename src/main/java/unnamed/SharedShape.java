@@ -9,7 +9,7 @@ import java.util.Arrays;
 /**
  * A single class behind several unrelated interfaces. shapeType affects only toString.
  */
-public class SharedShape implements OutlineShape, ScaleStrategy, StartPolicy, HitTestSource, ClientPlugin, TypeProvider, RequestSource, TextFilter, Shutdownable {
+public class SharedShape implements OutlineShape, ScaleStrategy, StartPolicy, HitTestSource, ClientPlugin, TypeProvider, ScrollRequestSource, TextFilter, Shutdownable {
     public final int shapeType;
 
     public SharedShape(int shapeType) {

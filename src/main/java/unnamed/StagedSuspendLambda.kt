@@ -7,6 +7,7 @@ import com.example.data.remote.AiService
 import com.example.model.ScanResult
 import java.nio.charset.Charset
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Several suspend blocks sharing one class; [stage] selects the block that runs.
@@ -201,7 +202,7 @@ class StagedSuspendLambda : CoroutineLambda, BinaryFunction {
         try {
           lateinit var request: PreparedRequest
           lateinit var response: ResponseHandle
-          lateinit var target: DeferredValue
+          lateinit var target: DeferredResult
           var value: Any? = result
           // 1: response received, 2: session received, 3: session finished
           var step: Int
@@ -219,14 +220,14 @@ class StagedSuspendLambda : CoroutineLambda, BinaryFunction {
               step = 1
             }
             1 -> {
-              target = firstArg as DeferredValue
+              target = firstArg as DeferredResult
               request = heldValue as PreparedRequest
               ResultChecks.throwOnFailure(result)
               step = 1
             }
             2 -> {
               response = secondArg as ResponseHandle
-              target = firstArg as DeferredValue
+              target = firstArg as DeferredResult
               request = heldValue as PreparedRequest
               step = 2
             }
@@ -579,7 +580,7 @@ class StagedSuspendLambda : CoroutineLambda, BinaryFunction {
                   val aiService: AiService = viewModel.aiService
                   heldValue = savedPath
                   resumeLabel = 1
-                  analyzed = aiService.analyzeFood(bitmap, savedPath, this)
+                  analyzed = (suspend { aiService.analyzeFood(bitmap, savedPath) }).startCoroutineUninterceptedOrReturn(asContinuation())
                   if (analyzed === suspended) {
                     return suspended
                   }
@@ -590,7 +591,7 @@ class StagedSuspendLambda : CoroutineLambda, BinaryFunction {
                 heldValue = imagePath
                 firstArg = scanResult
                 resumeLabel = 2
-                if (repository.saveScan(scanResult, this) === suspended) {
+                if ((suspend { repository.saveScan(scanResult) }).startCoroutineUninterceptedOrReturn(asContinuation()) === suspended) {
                   return suspended
                 }
               }
@@ -625,7 +626,7 @@ class StagedSuspendLambda : CoroutineLambda, BinaryFunction {
             firstArg = null
             secondArg = fallback
             resumeLabel = 3
-            if (repository.saveScan(fallback, this) === suspended) {
+            if ((suspend { repository.saveScan(fallback) }).startCoroutineUninterceptedOrReturn(asContinuation()) === suspended) {
               return suspended
             }
           }

@@ -602,9 +602,7 @@ public final class TaggedHolder implements Callback, TypeOperations, BitmapMemor
                 if (argument == null) {
                     program.bindNull(position);
                 } else if (argument instanceof byte[]) {
-                    // Unlike the other binders, bindBlob takes the value first and the index
-                    // second.
-                    program.bindBlob((byte[]) argument, position);
+                    program.bindBlob(position, (byte[]) argument);
                 } else if (argument instanceof Float) {
                     // Floats are widened and bound as doubles. Integer, Short and Byte are widened
                     // to long.
@@ -952,8 +950,8 @@ public final class TaggedHolder implements Callback, TypeOperations, BitmapMemor
             }
 
             default: {
-                // The task is resumed only when call.g() returns false.
-                if (!call.g()) {
+                // The task is resumed only when the call is not cancelled.
+                if (!call.isCanceled()) {
                     ((CancellableTask) this.second).resumeWith(response);
                 }
                 return;
@@ -1320,7 +1318,7 @@ public final class TaggedHolder implements Callback, TypeOperations, BitmapMemor
     public TaggedHolder(ErasureOptions options) {
         this.kind = 15;
         LockedStorage storage = new LockedStorage("Type parameter upper bound erasure results");
-        IndexedSupplier errorTypeSupplier = new IndexedSupplier(this, 24);
+        OwnerTypeSupplier errorTypeSupplier = new OwnerTypeSupplier(this, 24);
         this.first = new LazyValue(errorTypeSupplier);
         this.second = storage.createMemoized(new IndexedFunction(this, 29));
     }

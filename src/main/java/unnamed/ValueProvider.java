@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Supplies a ValueHolder each time it is asked.
+ * Supplies a value each time it is asked.
  */
 public interface ValueProvider {
-    public ValueHolder getValue();
+    public Object invoke();
 }

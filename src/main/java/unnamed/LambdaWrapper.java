@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Sets a flag state: kind 4 clears it (the result screen's delete dialog is dismissed, the
+ * translation language menu closes), kind 5 sets it (the header's delete button opens the dialog,
+ * the language button opens the menu).
+ */
+public final class LambdaWrapper implements Action {
+    public final MutableState flag;
+    public final int kind;
+
+    public LambdaWrapper(MutableState flag, int kind) {
+        this.flag = flag;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        flag.setValue(kind == 5 ? Boolean.TRUE : Boolean.FALSE);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.example.model.SupportedLanguage;
+
+/**
+ * The click of one language menu item (kind 1): closes the menu, then hands the language to
+ * onSelect.
+ */
+public final class LanguageSelectAction implements Producer {
+    public final PlacementBlock onSelect;
+    public final SupportedLanguage language;
+    public final ToggleState expanded;
+    public final int kind;
+
+    public LanguageSelectAction(PlacementBlock onSelect, SupportedLanguage language, ToggleState expanded, int kind) {
+        this.onSelect = onSelect;
+        this.language = language;
+        this.expanded = expanded;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        ((MutableState) expanded).setValue(Boolean.FALSE);
+        onSelect.invoke(language);
+        return UnitResult.INSTANCE;
+    }
+}

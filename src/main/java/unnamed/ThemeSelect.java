@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * A click action that hands one fixed value to a one-argument callback: a theme option's value
+ * (kind 6), an AI model's id (kind 5) or a settings page's name (kind 7).
+ */
+public final class ThemeSelect implements ClickAction {
+    public final int kind;
+    public final PlacementBlock onSelect;
+    public final String value;
+
+    public ThemeSelect(int kind, PlacementBlock onSelect, String value) {
+        this.kind = kind;
+        this.onSelect = onSelect;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every kind passes its value on unchanged.
+        this.onSelect.invoke(this.value);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * The splash screen's progress effect (its R8 name, kind 3): fills the progress bar, then calls
+ * onSplashComplete.
+ */
+public final class hs2 implements xq0 {
+    public final h9 progress;
+    public final iq0 onSplashComplete;
+    public final int kind;
+
+    public hs2(h9 progress, iq0 onSplashComplete, Continuation<?> continuation, int kind) {
+        this.progress = progress;
+        this.onSplashComplete = onSplashComplete;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object scope, Object continuation) {
+        Continuation<Object> completion = (Continuation<Object>) continuation;
+        Object filled = progress.animateTo(1.0F, 1800, new Continuation<Unit>() {
+            @Override
+            public CoroutineContext getContext() {
+                return completion.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                try {
+                    ResultKt.throwOnFailure(result);
+                    onSplashComplete.invoke();
+                } catch (Throwable failure) {
+                    completion.resumeWith(ResultKt.createFailure(failure));
+                    return;
+                }
+                completion.resumeWith(Unit.INSTANCE);
+            }
+        });
+        if (filled == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return filled;
+        }
+        ResultKt.throwOnFailure(filled);
+        onSplashComplete.invoke();
+        return Unit.INSTANCE;
+    }
+}

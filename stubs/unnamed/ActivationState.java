@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's FocusState under an invented name.
+package unnamed;
+
+public interface ActivationState {
+    boolean isActive();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's SemanticsModifierNode under an invented name.
+package unnamed;
+
+public interface Bindable {
+    void bindTo(PropertyReceiver receiver);
+}

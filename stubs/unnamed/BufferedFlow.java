@@ -1,0 +1,23 @@
+// Stand-in for kotlinx.coroutines' ChannelFlow (a buffered flow) under an invented name: keeps its source and buffer settings.
+package unnamed;
+
+public final class BufferedFlow implements FusibleFlow {
+    public final FlowSource source;
+    public final ContextElement context;
+    public final int capacity;
+    public final OverflowPolicy overflow;
+    public final int kind;
+
+    public BufferedFlow(FlowSource source, ContextElement context, int capacity, OverflowPolicy overflow, int kind) {
+        this.source = source;
+        this.context = context;
+        this.capacity = capacity;
+        this.overflow = overflow;
+        this.kind = kind;
+    }
+
+    @Override
+    public FlowSource fuse(ContextElement context, int capacity, OverflowPolicy overflow) {
+        return new BufferedFlow(source, context, capacity, overflow, kind);
+    }
+}

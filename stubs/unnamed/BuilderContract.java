@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's MessageLite.Builder.
+package unnamed;
+
+public interface BuilderContract {
+}

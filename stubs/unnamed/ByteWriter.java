@@ -1,0 +1,5 @@
+// Stand-in for Ktor's ByteWriteChannel under an invented name.
+package unnamed;
+
+public class ByteWriter {
+}

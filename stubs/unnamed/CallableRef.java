@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's CallableDescriptor under an invented name.
+package unnamed;
+
+public interface CallableRef {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's module capability keys.
+package unnamed;
+
+public enum CapabilityKeys {
+    ANNOTATIONS
+}

@@ -1,0 +1,18 @@
+// Stand-in for Ktor's HttpClientPlugin and ClientHook under one invented name: the files implement either install form.
+package unnamed;
+
+public interface ClientPlugin {
+    default PluginKey getKey() {
+        return null;
+    }
+
+    default Object prepare(PlacementBlock block) {
+        return null;
+    }
+
+    default void install(Object plugin, SemanticsScope scope) {
+    }
+
+    default void install(ClientHost client, PluginConfig config) {
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose's node update helper (Updater.set) and foundation's Spacer under an invented name.
+package unnamed;
+
+public final class ComposeOps {
+    private ComposeOps() {
+    }
+
+    /** Updater.set(setter, value) on the node being emitted. */
+    public static void set(Composer composer, Object setter, Object value) {
+        composer.apply(setter, value);
+    }
+
+    /** Spacer(modifier). */
+    public static void spacer(Composer composer, Object modifier) {
+        composer.emit("Spacer", modifier, null);
+    }
+}

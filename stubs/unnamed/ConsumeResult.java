@@ -1,0 +1,6 @@
+// Stand-in for a library event result under an invented name.
+package unnamed;
+
+public enum ConsumeResult {
+    CONSUMED
+}

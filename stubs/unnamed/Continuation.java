@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.Continuation under an invented name (alias; ContinuationBase implements it).
+package unnamed;
+
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+}

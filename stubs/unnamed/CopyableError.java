@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' CopyableThrowable: makes a copy of the error.
+package unnamed;
+
+public interface CopyableError {
+    Throwable toThrowable();
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Kotlin runtime's coroutine intrinsics under an invented name: the real COROUTINE_SUSPENDED marker.
+package unnamed;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+public final class CoroutineState {
+    public static final Object COROUTINE_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+
+    private CoroutineState() {
+    }
+}

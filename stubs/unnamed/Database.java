@@ -1,0 +1,6 @@
+// Stand-in for Room's RoomDatabase under an invented name (its invalidation tracker).
+package unnamed;
+
+public interface Database {
+    TableTracker getInvalidationTracker();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Coil's DefaultRequestOptions.
+package unnamed;
+
+public class DefaultOptions {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's TypeParameterErasureOptions.
+package unnamed;
+
+public interface ErasureOptions {
+}

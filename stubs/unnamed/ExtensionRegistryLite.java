@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's ExtensionRegistryLite (root of RegistryData).
+package unnamed;
+
+public class ExtensionRegistryLite {
+}

@@ -1,0 +1,25 @@
+// Stand-in for okio's Path under an invented name: a file-system path as text.
+package unnamed;
+
+public final class FilePath {
+    public final String path;
+
+    public FilePath(String path) {
+        this.path = path;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FilePath && path.equals(((FilePath) other).path);
+    }
+
+    @Override
+    public int hashCode() {
+        return path.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return path;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' CoroutineScope (as rememberCoroutineScope gives it) under an invented name (RememberedCoroutineScope implements it).
+package unnamed;
+
+public interface FoodViewModel extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's HapticFeedback under an invented name.
+package unnamed;
+
+public interface Haptics {
+}

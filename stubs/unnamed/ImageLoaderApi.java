@@ -1,0 +1,5 @@
+// Stand-in for Coil's ImageLoader under an invented name.
+package unnamed;
+
+public interface ImageLoaderApi {
+}

@@ -1,0 +1,12 @@
+// Stand-in for a pair of ints under an invented name.
+package unnamed;
+
+public final class IntPair {
+    public final int first;
+    public final int second;
+
+    public IntPair(int first, int second) {
+        this.first = first;
+        this.second = second;
+    }
+}

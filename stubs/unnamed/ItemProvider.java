@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's LazyLayoutItemProvider under an invented name.
+package unnamed;
+
+public interface ItemProvider {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's JvmType under an invented name.
+package unnamed;
+
+public interface JvmTypeRef {
+}

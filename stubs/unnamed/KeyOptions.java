@@ -1,0 +1,5 @@
+// Stand-in for Coil's request Options under an invented name.
+package unnamed;
+
+public class KeyOptions {
+}

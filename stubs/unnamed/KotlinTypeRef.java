@@ -1,0 +1,9 @@
+// Stand-in for kotlin-reflect's KotlinType under an invented name (alias in the TypeRef family).
+package unnamed;
+
+public interface KotlinTypeRef extends TypeRef {
+
+    default TypeConstructorRef typeConstructor() {
+        return getConstructor();
+    }
+}

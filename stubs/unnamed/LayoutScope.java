@@ -1,0 +1,36 @@
+// Stand-in for Compose UI's MeasureScope (Density + layout direction + layout()) under an invented name.
+package unnamed;
+
+import java.util.Map;
+
+public interface LayoutScope {
+    float spToPx(long value);
+
+    int roundToPx(float value);
+
+    long toSize(long value);
+
+    float spToDp(long value);
+
+    MeasureResult layout(int width, int height, Map alignmentLines, PlacementBlock placementBlock);
+
+    float getDensity();
+
+    long toSp(float value);
+
+    LayoutDirection getLayoutDirection();
+
+    float intToDp(int value);
+
+    float toPx(float value);
+
+    float getFontScale();
+
+    boolean isLookingAhead();
+
+    MeasureResult buildLayout(int width, int height, Map alignmentLines, PlacementBlock placementBlock);
+
+    long dpToSp(float value);
+
+    float toDp(float value);
+}

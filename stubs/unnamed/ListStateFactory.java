@@ -1,0 +1,18 @@
+// Stand-in for the rememberLazyListState initial-state lambda under an invented name (kind-switched lambda class).
+package unnamed;
+
+public class ListStateFactory implements NoArgFunction {
+    public final int arity;
+    public final int kind;
+
+    public ListStateFactory(int arity, int kind) {
+        this.arity = arity;
+        this.kind = kind;
+    }
+
+    /** LazyListState(0, 0). */
+    @Override
+    public Object invoke() {
+        return new ScrollListState(0, 0);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's Name of a member.
+package unnamed;
+
+public interface MemberName {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's MemberScope: the members of a type (not modelled).
+package unnamed;
+
+public interface MemberScopeRef {
+}

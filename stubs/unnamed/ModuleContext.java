@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's ModuleDescriptor under another name (alias of ModuleInfo).
+package unnamed;
+
+public interface ModuleContext extends ModuleInfo {
+}

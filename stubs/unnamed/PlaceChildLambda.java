@@ -1,0 +1,20 @@
+// Stand-in for a layout modifier's placement lambda under an invented name: places the child shifted up by the inset.
+package unnamed;
+
+import kotlin.Unit;
+
+public class PlaceChildLambda implements PlacementBlock {
+    public final PlacedChild placed;
+    public final int inset;
+
+    public PlaceChildLambda(PlacedChild placed, int inset) {
+        this.placed = placed;
+        this.inset = inset;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        PlacementScope.place((PlacementScope) scope, placed, ((long) 0 << 32) | (-inset & 0xFFFFFFFFL));
+        return Unit.INSTANCE;
+    }
+}

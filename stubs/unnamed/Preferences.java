@@ -1,0 +1,8 @@
+// Stand-in for DataStore's Preferences under an invented name.
+package unnamed;
+
+import java.util.Map;
+
+public interface Preferences {
+    Map asMap();
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' ProducerScope under an invented name.
+package unnamed;
+
+public class ProducerScopeRef {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's ProtoBuf.Property.
+package unnamed;
+
+public interface PropertyProto {
+}

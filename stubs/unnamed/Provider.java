@@ -1,0 +1,6 @@
+// Stand-in for Firebase's inject Provider under an invented name.
+package unnamed;
+
+public interface Provider {
+    Object get();
+}

@@ -1,0 +1,39 @@
+// Stand-in for Compose runtime's rememberCoroutineScope(): a child scope of the composition, cancelled when it leaves.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+public class RememberedCoroutineScope implements Registry, CoroutineScope, RememberObserver {
+    private final CoroutineContext context;
+
+    public RememberedCoroutineScope(CoroutineScope parent) {
+        Job parentJob = (Job) parent.getCoroutineContext().get(Job.Key);
+        this.context = parent.getCoroutineContext().plus(JobKt.Job(parentJob));
+    }
+
+    public static RememberedCoroutineScope remember(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = new RememberedCoroutineScope(composer.composition.scope);
+            composer.updateRememberedValue(remembered);
+        }
+        return (RememberedCoroutineScope) remembered;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+        JobKt.cancel(context, null);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for LazyNavigator's configuration (library internal).
+package unnamed;
+
+public interface RouteConfig {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's ScrollState under an invented name (ScrollState implements it).
+package unnamed;
+
+public interface ScrollPosition {
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's shapes under an invented name (values of RoundedShape).
+package unnamed;
+
+public final class ShapeHelper {
+    public static final RoundedShape circle = RoundedShape.CIRCLE;
+
+    private ShapeHelper() {
+    }
+
+    public static RoundedShape rounded(float radius) {
+        return RoundedShape.rounded(radius);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library interface with a shutdown call.
+package unnamed;
+
+public interface Shutdownable {
+    void shutdown();
+}

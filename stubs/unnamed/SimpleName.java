@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's Name under an invented name (a simple identifier).
+package unnamed;
+
+public interface SimpleName {
+    String asString();
+}

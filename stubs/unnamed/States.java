@@ -1,0 +1,11 @@
+// Stand-in for Compose runtime's mutableStateOf(value, policy) under an invented name.
+package unnamed;
+
+public final class States {
+    private States() {
+    }
+
+    public static r22 mutableOf(Object value, dv2 policy) {
+        return new r22(value, policy);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an object that gives text (library internal).
+package unnamed;
+
+public interface TextSource {
+    Object text();
+}

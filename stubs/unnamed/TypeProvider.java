@@ -1,0 +1,6 @@
+// Stand-in for a kotlin-reflect lazy type provider under an invented name.
+package unnamed;
+
+public interface TypeProvider {
+    TypeRef resolveType();
+}

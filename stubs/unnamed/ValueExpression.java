@@ -1,0 +1,5 @@
+// Stand-in for a value expression of a library tree (library internal).
+package unnamed;
+
+public interface ValueExpression {
+}

@@ -1,0 +1,19 @@
+// Stand-in for a library lambda class chosen by variant (a Ktor plugin body, inert: it keeps its variant), merged with the app's history key factory (variant 18).
+package unnamed;
+
+public final class VariantLambda implements PlacementBlock {
+    public final int variant;
+
+    public VariantLambda(int variant) {
+        this.variant = variant;
+    }
+
+    /** Variant 18 is the app's: the history list's item key, a scan's id. The library variants stay inert. */
+    @Override
+    public Object invoke(Object value) {
+        if (variant == 18) {
+            return ((com.example.model.ScanResult) value).getId();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

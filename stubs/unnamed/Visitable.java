@@ -1,0 +1,5 @@
+// Stand-in for a library's visitable-record interface (unidentified; only its name is used).
+package unnamed;
+
+public interface Visitable {
+}

@@ -1,0 +1,15 @@
+// Stand-in for Material3's Text under an R8 name: emits a Text node with its text.
+package unnamed;
+
+public final class l23 {
+    private l23() {
+    }
+
+    /** Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style). */
+    public static void b(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
+            Object style, zw composer, int changed, int changed1, int defaults) {
+        LayoutNode node = ((Composer) composer).emit("Text", modifier, null);
+        node.text = text;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for an empty Kotlin lambda (an animation frame callback that does nothing) under an R8 name.
+package unnamed;
+
+public final class pm2 implements tq0 {
+    public static final pm2 F = new pm2();
+
+    private pm2() {
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
