@@ -29,6 +29,8 @@ public final class GeminiServer extends Dispatcher {
 
     public final MockWebServer server = new MockWebServer();
     public final List<String> requests = Collections.synchronizedList(new ArrayList<>());
+    /** How long an answer takes, like a model's inference time. */
+    public volatile long answerMillis = 1500;
 
     public GeminiServer() {
         server.setDispatcher(this);
@@ -78,6 +80,7 @@ public final class GeminiServer extends Dispatcher {
         Map<String, Object> part = Map.of("text", text);
         Map<String, Object> candidate = Map.of("content", Map.of("parts", List.of(part), "role", "model"), "finishReason", "STOP");
         return new MockResponse().setHeader("Content-Type", "application/json")
+                .setHeadersDelay(answerMillis, java.util.concurrent.TimeUnit.MILLISECONDS)
                 .setBody(MOSHI.adapter(Map.class).toJson(Map.of("candidates", List.of(candidate))));
     }
 
@@ -108,10 +111,10 @@ public final class GeminiServer extends Dispatcher {
                 saturationSum += hsb[1];
                 if (hsb[2] < 0.18f) {
                     dark++;
+                } else if (hsb[1] > 0.3f && hsb[2] < 0.55f && hsb[0] > 0.03f && hsb[0] < 0.12f) {
+                    browned++;
                 } else if (hsb[1] > 0.35f && hsb[2] > 0.45f) {
                     vivid++;
-                } else if (hsb[1] > 0.25f && hsb[2] < 0.5f && (hsb[0] < 0.12f || hsb[0] > 0.95f)) {
-                    browned++;
                 }
                 if (hsb[1] > 0.2f && hsb[2] > 0.18f) {
                     hueWeight[(int) ((hsb[0] + 1f / 12) * 6) % 6] += hsb[1];

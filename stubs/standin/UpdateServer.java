@@ -18,6 +18,8 @@ public final class UpdateServer extends Dispatcher {
     public volatile String latestVersion = "1.1.0";
     public volatile String apkUrl = "";
     public volatile String whatsNew = "";
+    /** How long an answer takes, like a remote server's. */
+    public volatile long answerMillis = 1000;
 
     public UpdateServer() {
         server.setDispatcher(this);
@@ -40,6 +42,7 @@ public final class UpdateServer extends Dispatcher {
         }
         String json = new Moshi.Builder().build().adapter(Map.class)
                 .toJson(Map.of("latest_version", latestVersion, "apk_url", apkUrl, "whats_new", whatsNew));
-        return new MockResponse().setHeader("Content-Type", "application/json").setBody(json);
+        return new MockResponse().setHeader("Content-Type", "application/json")
+                .setHeadersDelay(answerMillis, java.util.concurrent.TimeUnit.MILLISECONDS).setBody(json);
     }
 }

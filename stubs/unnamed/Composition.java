@@ -4,11 +4,15 @@ package unnamed;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-import java.util.ArrayList;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -21,9 +25,7 @@ import kotlinx.coroutines.SupervisorKt;
  */
 public final class Composition {
     private static final Map<Context, Composition> BY_CONTEXT = new WeakHashMap<>();
-    private static final List<Composition> ACTIVE = new ArrayList<>();
-    private static Handler main;
-    private static boolean scheduled;
+    private static final List<Composition> ACTIVE = new CopyOnWriteArrayList<>();
 
     public final Context context;
     /** The scope of effects and remembered coroutine scopes (main dispatcher). */
@@ -34,6 +36,8 @@ public final class Composition {
     private LayoutNode root = new LayoutNode("Root");
     private boolean composing;
     private boolean dirty;
+    private boolean scheduled;
+    private boolean disposed;
 
     private Composition(Context context, Function2<Object, Object, Object> content) {
         this.context = context;
@@ -43,7 +47,10 @@ public final class Composition {
         rootLocals.put(LocalKey.LocalContext, context);
     }
 
-    /** Sets the content of a context (an activity) and composes it once (setContent). */
+    /**
+     * Sets the content of a context (an activity) and composes it once (setContent). The content
+     * leaves the composition when the activity is destroyed.
+     */
     @SuppressWarnings("unchecked")
     public static Composition setContent(Context context, Object content) {
         Composition old = BY_CONTEXT.get(context);
@@ -53,6 +60,13 @@ public final class Composition {
         Composition composition = new Composition(context, (Function2<Object, Object, Object>) content);
         BY_CONTEXT.put(context, composition);
         ACTIVE.add(composition);
+        if (context instanceof LifecycleOwner) {
+            ((LifecycleOwner) context).getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
+                if (event == Lifecycle.Event.ON_DESTROY) {
+                    composition.dispose();
+                }
+            });
+        }
         composition.recompose();
         return composition;
     }
@@ -83,27 +97,36 @@ public final class Composition {
     }
 
     public void dispose() {
+        if (disposed) {
+            return;
+        }
+        disposed = true;
         ACTIVE.remove(this);
+        BY_CONTEXT.remove(context);
         composer.dispose();
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
     }
 
-    /** A state changed: every composition is composed again on the main looper. */
-    public static synchronized void invalidateAll() {
-        if (scheduled) {
+    /** A state changed: this composition is composed again on the main looper. */
+    public synchronized void invalidate() {
+        if (scheduled || disposed) {
             return;
         }
-        if (main == null) {
-            main = new Handler(Looper.getMainLooper());
-        }
         scheduled = true;
-        main.post(() -> {
-            synchronized (Composition.class) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            synchronized (this) {
                 scheduled = false;
             }
-            for (Composition composition : new ArrayList<>(ACTIVE)) {
-                composition.recompose();
+            if (!disposed) {
+                recompose();
             }
         });
+    }
+
+    /** A state changed: every composition is composed again. */
+    public static void invalidateAll() {
+        for (Composition composition : ACTIVE) {
+            composition.invalidate();
+        }
     }
 }

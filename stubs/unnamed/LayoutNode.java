@@ -123,9 +123,13 @@ public class LayoutNode {
         return list;
     }
 
+    /** The first node tagged {@code tag} (ending in '*': a tag starting with the rest). */
     public LayoutNode find(String tag) {
+        boolean prefix = tag.endsWith("*");
+        String wanted = prefix ? tag.substring(0, tag.length() - 1) : tag;
         for (LayoutNode node : all()) {
-            if (tag.equals(node.testTag())) {
+            String nodeTag = node.testTag();
+            if (nodeTag != null && (prefix ? nodeTag.startsWith(wanted) : nodeTag.equals(wanted))) {
                 return node;
             }
         }

@@ -83,8 +83,9 @@ public final class AppTheme {
     /** The theme wrapper: provides the scheme and the typography to the content. */
     public static void Theme(String mode, kotlin.jvm.functions.Function2<Object, Object, Object> content, Composer composer) {
         Context context = (Context) composer.consume(LocalKey.LocalContext);
-        composer.startProviders(ColorsKey.INSTANCE.provides(schemeFor(mode, context)), TypographyKey.INSTANCE.provides(TYPOGRAPHY));
-        content.invoke(composer, 0);
+        AppColors scheme = schemeFor(mode, context);
+        composer.startProviders(ColorsKey.INSTANCE.provides(scheme), TypographyKey.INSTANCE.provides(TYPOGRAPHY));
+        composer.emit("Theme", null, () -> content.invoke(composer, 0)).description = scheme == DARK ? "dark" : "light";
         composer.endProviders();
     }
 }

@@ -41,11 +41,13 @@ class StartExample {
         System.setProperty("ingrevia.ai.baseUrl", gemini.start())
         System.setProperty("ingrevia.update.url", updates.start())
         shadowOf(activity()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.POST_NOTIFICATIONS)
+        println("== start")
         launch()
-        show("start")
+        show()
         for (step in System.getProperty("steps", "wait 3").split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
+            println("== $step")
             perform(step)
-            show(step)
+            show()
         }
     }
 
@@ -62,10 +64,10 @@ class StartExample {
         when (words[0]) {
             "wait" -> repeat(((arg.ifEmpty { "1" }).toDouble() * 10).toInt()) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-                Thread.sleep(20)
+                Thread.sleep(100)
             }
-            "tap" -> ComposeHost.click(activity, arg)
-            "toggle" -> ComposeHost.toggle(activity, arg)
+            "tap" -> ComposeHost.click(activity, step.substringAfter(' '))
+            "toggle" -> ComposeHost.toggle(activity, step.substringAfter(' '))
             "type" -> ComposeHost.type(activity, arg, words.getOrElse(2) { "" })
             "camera" -> answer(Intent().putExtra("data", BitmapFactory.decodeFile(arg)))
             "gallery" -> answer(Intent().setData(Uri.fromFile(File(arg))))
@@ -108,8 +110,7 @@ class StartExample {
         }
     }
 
-    private fun show(step: String) {
-        println("== $step")
+    private fun show() {
         print(ComposeHost.print(activity))
         val notifications = shadowOf(activity.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
         notifications.drop(notificationsSeen).forEach {
