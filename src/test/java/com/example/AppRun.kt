@@ -66,12 +66,28 @@ abstract class AppRun {
         settle()
     }
 
-    /** Lets the main looper and the background work (database, network) run. */
+    /** Lets the main looper and the background work (database, network) run until the screen holds still. */
     fun settle() {
-        repeat(20) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        var last = ""
+        var still = 0
+        repeat(400) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(25)
+            val now = if (::controller.isInitialized) screen() else ""
+            still = if (now == last) still + 1 else 0
+            last = now
+            if (still >= 8) return
+        }
+    }
+
+    /** Runs the app until the condition holds (work on other threads may take a while). */
+    fun waitFor(what: String, condition: () -> Boolean) {
+        repeat(400) {
+            if (condition()) return
+            shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(25)
         }
+        throw AssertionError("Timed out waiting for $what:\n${screen()}")
     }
 
     fun screen(): String = ComposeHost.print(activity)

@@ -18,6 +18,7 @@ class HistoryTest : AppRun() {
         store(older, newer)
         launch()
         tap("nav_history")
+        waitFor("the stored scans") { cards().size == 2 }
         assertEquals(listOf("history_item_${newer.id}", "history_item_${older.id}"), cards())
         assertEquals("Spoiled (1)", node("history_filter_SPOILED_UNSAFE").text)
 
@@ -27,6 +28,7 @@ class HistoryTest : AppRun() {
         tap("history_filter_ALL")
         tap("history_item_${newer.id}>Delete scan")
         tap("confirm_delete_scan_button")
+        waitFor("the deletion") { cards().size == 1 }
         assertEquals(listOf(older), stored())
         assertEquals(listOf("history_item_${older.id}"), cards())
     }

@@ -19,6 +19,7 @@ class ResultTest : AppRun() {
         store(scan)
         launch()
         tap("nav_history")
+        waitFor("the stored scan") { screen().contains("history_item_${scan.id}") }
         tap("history_item_${scan.id}")
         return scan
     }
@@ -32,9 +33,9 @@ class ResultTest : AppRun() {
 
         tap("result_delete_btn")
         tap("confirm_delete_result_button")
+        waitFor("the empty history") { screen().contains("[history_empty_state]") }
         assertEquals(emptyList<ScanResult>(), stored())
         assertFalse(File(scan.imagePath!!).exists())
-        assertTrue(screen().contains("[history_empty_state]"))
     }
 
     @Test
@@ -42,7 +43,7 @@ class ResultTest : AppRun() {
         open()
         tap("btn_select_language")
         tap("menu_item_SPANISH")
-        advance(500)
+        waitFor("the translation") { node("result_screen").texts().contains("[es] ") }
         val translated = node("result_screen").texts()
         assertTrue(translated.contains("[es] Firm green skin") && translated.contains("[es] Smooth skin"))
 

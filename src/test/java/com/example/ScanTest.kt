@@ -16,6 +16,7 @@ class ScanTest : AppRun() {
         tap("upload_gallery_cta")
         pick(photo(RED))
         tap("analyze_food_btn")
+        waitFor("the result") { screen().contains("[result_food_name]") }
 
         assertEquals(listOf("gemini-2.5-flash"), gemini.requests)
         assertEquals("Red Apple", node("result_food_name").text)
@@ -32,6 +33,7 @@ class ScanTest : AppRun() {
         tap("upload_gallery_cta")
         pick(photo(RED))
         tap("analyze_food_btn")
+        waitFor("the result") { screen().contains("[result_food_name]") }
 
         val scan = stored().single()
         assertEquals(scan.foodName, node("result_food_name").text)

@@ -50,6 +50,7 @@ class SettingsTest : AppRun() {
         launch()
         tap("nav_settings")
         tap("check_for_updates_button")
+        waitFor("the update dialog") { screen().contains("[dialog_update_available_title]") }
         assertTrue(node("dialog_update_available_title").text!!.contains("1.2.0"))
         assertEquals("Faster scans", node("dialog_whats_new_text").text)
 

@@ -102,10 +102,10 @@ class StartExample {
 
     private fun alarms() = activity.getSystemService(Context.ALARM_SERVICE) as AlarmManager
 
-    /** Lets the main looper and the background work (database, network) run for a while. */
+    /** Lets the main looper and the background work (database, network) run; app time stands still. */
     private fun settle() {
         repeat(15) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(30)
         }
     }
