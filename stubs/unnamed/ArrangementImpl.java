@@ -20,9 +20,4 @@ public class ArrangementImpl implements HorizontalArrangement, VerticalArrangeme
         this.axis = axis;
         this.spacing = spacing;
     }
-
-    /** Arrangement.spacedBy: fits rows and columns alike. */
-    public static ArrangementImpl spacedBy(float space) {
-        return new ArrangementImpl("SpacedBy", AlignmentImpl.BOTH, space);
-    }
 }

@@ -121,10 +121,6 @@ public class Composer extends zw {
         afterPass.add(effect);
     }
 
-    public Composition getComposition() {
-        return composition;
-    }
-
     // ---- groups ----
 
     private Group enter(int key) {
@@ -513,11 +509,6 @@ public class Composer extends zw {
     /** Ends a node ({@code true}) or a group ({@code false}). */
     public void endNode(boolean node) {
         end(node);
-    }
-
-    /** The node that the setters of the current node group apply to. */
-    public LayoutNode currentNode() {
-        return nodes.peek();
     }
 
     /** Applies a node setter (ComposeUiNode's SetModifier, SetMeasurePolicy, ...) to the current node. */

@@ -14,15 +14,6 @@ public class RememberedCoroutineScope implements Registry, CoroutineScope, Remem
         this.context = parent.getCoroutineContext().plus(JobKt.Job(parentJob));
     }
 
-    public static RememberedCoroutineScope remember(Composer composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == Composer.EMPTY) {
-            remembered = new RememberedCoroutineScope(composer.composition.scope);
-            composer.updateRememberedValue(remembered);
-        }
-        return (RememberedCoroutineScope) remembered;
-    }
-
     @Override
     public CoroutineContext getCoroutineContext() {
         return context;
