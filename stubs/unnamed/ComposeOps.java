@@ -12,6 +12,6 @@ public final class ComposeOps {
 
     /** Spacer(modifier). */
     public static void spacer(Composer composer, Object modifier) {
-        composer.emit("Spacer", modifier, null);
+        ComposeNodeHelper.spacer(composer, modifier);
     }
 }

@@ -55,7 +55,7 @@ public final class LayoutModifierHelper {
     /** Card(modifier, shape, colors, elevation, border, content): a node whose column content is composed inside it. */
     public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer,
             int changed, int defaults) {
-        composer.emit("Card", modifier, () -> Buttons.scoped(content, composer));
+        LayoutHelpers.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
     /** BitmapPainter(image, filterQuality). */

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's verticalScroll and rememberScrollState under an invented name (no scrolling is computed).
+// Stand-in for Compose foundation's verticalScroll and rememberScrollState under an invented name (hands on to ScrollStateHelper).
 package unnamed;
 
 public final class Scrolling {
@@ -6,17 +6,12 @@ public final class Scrolling {
     }
 
     /** Modifier.verticalScroll(state): inert. */
-    public static CombinedModifier verticalScroll(Object modifier, Object state) {
-        return CombinedModifier.with(modifier, "verticalScroll", null);
+    public static CombinedModifier verticalScroll(Object modifier, ScrollState state) {
+        return ScrollStateHelper.verticalScroll(modifier, state);
     }
 
-    /** rememberScrollState(): a remembered state holding the scroll position, 0. */
-    public static MutableState rememberScrollState(Composer composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == Composer.EMPTY) {
-            remembered = new r22(0, null);
-            composer.updateRememberedValue(remembered);
-        }
-        return (MutableState) remembered;
+    /** rememberScrollState(). */
+    public static ScrollState rememberScrollState(Composer composer) {
+        return ScrollStateHelper.rememberScrollState(composer);
     }
 }

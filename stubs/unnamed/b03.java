@@ -1,16 +1,13 @@
-// Stand-in for Material3's Surface under an R8 name: emits a Surface node and composes its content inside it.
+// Stand-in for Material3's Surface under an R8 name (hands on to SurfaceComposables.surface).
 package unnamed;
-
-import kotlin.jvm.functions.Function2;
 
 public final class b03 {
     private b03() {
     }
 
     /** Surface(modifier, shape, color, contentColor, tonalElevation, border, content). */
-    @SuppressWarnings("unchecked")
     public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation, Object border,
             Object content, zw composer, int changed, int defaults) {
-        ((Composer) composer).emit("Surface", modifier, () -> ((Function2<Object, Object, Object>) content).invoke(composer, 0));
+        SurfaceComposables.surface(modifier, shape, color, contentColor, tonalElevation, border, content, (Composer) composer, changed, defaults);
     }
 }

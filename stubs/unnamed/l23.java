@@ -1,4 +1,4 @@
-// Stand-in for Material3's Text under an R8 name: emits a Text node with its text.
+// Stand-in for Material3's Text under an R8 name (hands on to TextComposables.Text).
 package unnamed;
 
 public final class l23 {
@@ -9,7 +9,8 @@ public final class l23 {
     public static void b(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
             Object style, zw composer, int changed, int changed1, int defaults) {
-        LayoutNode node = ((Composer) composer).emit("Text", modifier, null);
-        node.text = text;
+        TextComposables.Text(text, (Modifier) modifier, color, fontSize, (FontWeightValue) fontWeight, letterSpacing, (TextAlign) textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, (PlacementBlock) onTextLayout, (TextStyle) style, (Composer) composer,
+                changed, changed1, defaults);
     }
 }
