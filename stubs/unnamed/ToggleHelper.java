@@ -24,10 +24,10 @@ public final class ToggleHelper {
         composer.startReplaceGroup(-1437502181);
         ModifierCompanion base = ModifierCompanion.INSTANCE;
         Object rowModifier = androidx.compose.foundation.layout.b.c(modifier == null ? base : modifier, 1.0F);
-        SettingsLayout.row(composer, rowModifier);
+        AppLayouts.row(composer, rowModifier);
         TextHelper.icon(icon, null, androidx.compose.foundation.layout.b.f(base, 22.0F), AppTheme.colors(composer).primary, composer, 432, 0);
         NodeUpdates.spacer(composer, androidx.compose.foundation.layout.b.i(base, 12.0F));
-        SettingsLayout.column(composer, Arrangements.top, RowModifiers.weighted());
+        AppLayouts.column(composer, Arrangements.top, RowModifiers.weighted());
         TextStyle titleStyle = TextStyle.copy(AppTheme.typography(composer).bodyLarge, 0L, 0L, FontWeightValue.SemiBold, null, 0L, 0L, null, 16777211);
         TextComposables.Text(title, null, AppTheme.colors(composer).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
         TextComposables.Text(subtitle, null, AppTheme.colors(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,

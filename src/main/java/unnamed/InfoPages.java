@@ -39,7 +39,7 @@ public final class InfoPages implements TwoArgFunction {
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         switch (this.kind) {
             case 0: {
-                SettingsLayout.column(composer, new SpacedArrangement(8.0F), modifier);
+                AppLayouts.column(composer, new SpacedArrangement(8.0F), modifier);
                 aboutText.invoke(composer, 6);
                 // The developer's links: OpenLinkAction codes 0 to 3, then the donation button (4).
                 String[] labels = {"Website", "Code", "Photos", "Contact & Feedback"};

@@ -24,7 +24,7 @@ public final class LanguageItemContent implements TwoArgFunction {
         }
         ComposerScope base = ComposerScope.INSTANCE;
         AppColors colors = AppTheme.colors(composer);
-        ResultSections.startLayout(composer, RowLayout.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composer, 48), base);
+        AppLayouts.start(composer, RowLayout.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composer, 48), base);
         String name = language.isOriginalEnglish() ? language.getDisplayName() : language.getDisplayName() + " (" + language.getNativeName() + ")";
         TextComposables.Text(language.getFlagEmoji() + "  " + name, null, selected ? colors.primary : colors.onSurface, 0L, null, 0L, null, 0L, 0,
                 false, 0, 0, null, TextStyle.copy(AppTheme.typography(composer).bodyMedium, 0L, 0L, selected ? FontWeightValue.Bold : FontWeightValue.Normal,

@@ -20,7 +20,7 @@ public final class NutrientRow {
         ComposerScope base = ComposerScope.INSTANCE;
         AppColors colors = AppTheme.colors(composer);
         TextStyles typography = AppTheme.typography(composer);
-        ResultSections.startLayout(composer, ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.centerHorizontally, composer, 48),
+        AppLayouts.start(composer, ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.centerHorizontally, composer, 48),
                 androidx.compose.ui.platform.a.a(base, "nutrient_" + label));
         TextHelper.icon(icon, label, androidx.compose.foundation.layout.b.f(base, 20.0F), accent, composer, 0, 0);
         ComposeNodeHelper.spacer(composer, androidx.compose.foundation.layout.b.d(base, 6.0F));

@@ -24,7 +24,7 @@ public final class OfflineBannerContent implements ComposableFunction3 {
             return UnitResult.unit;
         }
         ComposerScope base = ComposerScope.companion;
-        ScanCardContent.startLayout(composer, RowLayout.rowPolicy(Arrangements.start, Alignments.centerVertically, composer, 48),
+        AppLayouts.start(composer, RowLayout.rowPolicy(Arrangements.start, Alignments.centerVertically, composer, 48),
                 androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b.c(base, 1.0F), 14.0F));
         AppColors colors = FontCallback.colors(composer);
         long iconTint;

@@ -23,7 +23,7 @@ public final class OptionContent implements TwoArgFunction {
         } else {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             long color = ((ColorPalette) this.tint.getValue()).color;
-            SettingsLayout.row(composer, androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.b.b, 16.0F, 0.0F));
+            AppLayouts.row(composer, androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.b.b, 16.0F, 0.0F));
             TextHelper.icon(this.icon, null, androidx.compose.foundation.layout.b.f(modifier, 20.0F), color, composer, 432, 0);
             NodeUpdates.spacer(composer, androidx.compose.foundation.layout.b.i(modifier, 12.0F));
             TextStyle style = TextStyle.copy(AppTheme.typography(composer).titleSmall, 0L, 0L, FontWeightValue.SemiBold, null, 0L, 0L, null, 16777211);

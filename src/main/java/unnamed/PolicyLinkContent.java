@@ -28,7 +28,7 @@ public final class PolicyLinkContent implements ComposableFunction3 {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            SettingsLayout.column(composer, new SpacedArrangement(8.0F), androidx.compose.foundation.layout.a.g(modifier, 16.0F));
+            AppLayouts.column(composer, new SpacedArrangement(8.0F), androidx.compose.foundation.layout.a.g(modifier, 16.0F));
             TextStyle titleStyle = TextStyle.copy(AppTheme.typography(composer).titleSmall, 0L, 0L, FontWeightValue.Bold, null, 0L, 0L, null, 16777211);
             TextComposables.Text("Full Privacy Policy", null, AppTheme.colors(composer).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 6, 0, 65530);

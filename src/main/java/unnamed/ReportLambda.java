@@ -34,7 +34,7 @@ public final class ReportLambda implements ComposableFunction3 {
         ComposerScope base = ComposerScope.INSTANCE;
         AppColors colors = AppTheme.colors(composer);
         TextStyles typography = AppTheme.typography(composer);
-        ResultSections.startLayout(composer, ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0),
+        AppLayouts.start(composer, ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0),
                 androidx.compose.foundation.layout.a.g(base, 20.0F));
         switch (kind) {
             case 0: {
@@ -84,7 +84,7 @@ public final class ReportLambda implements ComposableFunction3 {
     /** A card heading: icon, then the title, in a row. */
     private static void header(Composer composer, Object icon, String description, long tint, String title) {
         ComposerScope base = ComposerScope.INSTANCE;
-        ResultSections.startLayout(composer, RowLayout.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composer, 48), base);
+        AppLayouts.start(composer, RowLayout.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composer, 48), base);
         TextHelper.icon(icon, description, androidx.compose.foundation.layout.b.f(base, 20.0F), tint, composer, 432, 0);
         ComposeNodeHelper.spacer(composer, androidx.compose.foundation.layout.b.i(base, 8.0F));
         TextComposables.Text(title, null, AppTheme.colors(composer).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,

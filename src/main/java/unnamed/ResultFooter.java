@@ -13,7 +13,7 @@ public final class ResultFooter {
         Modifier base = modifier == null ? ComposerScope.INSTANCE : modifier;
         Modifier box = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.b(ModifierHelpers.clip(androidx.compose.foundation.layout.b.c(base, 1.0F),
                 RoundedShapes.rounded(16.0F)), ColorPalettes.withAlpha(0.5F, AppTheme.colors(composer).surfaceVariant), ListUtils.rectangleShape), 16.0F);
-        ResultSections.startLayout(composer, ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0),
+        AppLayouts.start(composer, ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0),
                 androidx.compose.ui.platform.a.a(box, "result_safety_footer"));
         ResultScreenSingletons.disclaimerTitle.invoke(composer, 6);
         ComposeNodeHelper.spacer(composer, androidx.compose.foundation.layout.b.d(base, 8.0F));

@@ -55,7 +55,7 @@ public final class ResultSections {
         long tint = score >= 75 ? Dimens.positiveColor : score >= 55 ? Dimens.warningColor : Dimens.spoiledColor;
         Modifier chip = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.b(ModifierHelpers.clip(base, RoundedShapes.rounded(14.0F)),
                 ColorPalettes.withAlpha(0.6F, colors.surfaceVariant), ListUtils.rectangleShape), 14.0F, 10.0F);
-        startLayout(composer, ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0),
+        AppLayouts.start(composer, ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0),
                 androidx.compose.ui.platform.a.a(chip, "ingredient_" + item.getName()));
         TextComposables.Text(item.getName(), null, colors.onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                 TextStyle.copy(typography.bodyMedium, 0L, 0L, FontWeightValue.SemiBold, null, 0L, 0L, null, 16777211), composer, 0, 0, 65530);
@@ -67,24 +67,5 @@ public final class ResultSections {
         if (scope != null) {
             scope.updateBlock = new ComposeLambda(item, changed, 2, modifier);
         }
-    }
-
-    /** Starts a layout node (row, column or box by its policy) with the given modifier; the caller ends it. */
-    static void startLayout(Composer composer, Object policy, Object modifier) {
-        int keyHash = composer.compoundKeyHash;
-        ComposerState locals = composer.getCurrentCompositionLocalMap();
-        Modifier materialized = LayoutModifierHelper.materialize(composer, modifier);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(IconDefaults.constructor);
-        } else {
-            composer.useNode();
-        }
-        ComposeNodeHelper.set(composer, IconDefaults.setMeasurePolicy, policy);
-        ComposeNodeHelper.set(composer, IconDefaults.setCompositionLocalMap, locals);
-        if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
-            LayoutEmitter.applyCompositeKeyHash(keyHash, composer, keyHash, IconDefaults.setCompositeKeyHash);
-        }
-        ComposeNodeHelper.set(composer, IconDefaults.setModifier, materialized);
     }
 }

@@ -24,28 +24,6 @@ public final class ScanCardContent implements ComposableFunction3 {
         this.gallery = gallery;
     }
 
-    /**
-     * Opens a layout node with the given measure policy and modifier, as Row, Column and Box do;
-     * the caller closes it with endNode(true).
-     */
-    static void startLayout(Composer composer, Object policy, Object modifier) {
-        int keyHash = composer.compoundKeyHash;
-        Object locals = composer.currentCompositionLocalMap();
-        Modifier materialized = LayoutModifierHelper.materialize(composer, modifier);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(ComposeNodeOps.constructor);
-        } else {
-            composer.useNode();
-        }
-        ComposeNodeHelper.set(composer, ComposeNodeOps.setMeasurePolicy, policy);
-        ComposeNodeHelper.set(composer, ComposeNodeOps.setCompositionLocalMap, locals);
-        if (composer.inserting || !ObjectUtils.equals(composer.rememberedValue(), keyHash)) {
-            LayoutEmitter.updateNodeIndex(keyHash, composer, keyHash, ComposeNodeOps.setCompositeKeyHash);
-        }
-        ComposeNodeHelper.set(composer, ComposeNodeOps.setModifier, materialized);
-    }
-
     /** The same test as the scan screen's banner: the message speaks of a missing connection. */
     static boolean isConnectionError(String message) {
         return StringUtils.contains(message, "Internet", true) || StringUtils.contains(message, "offline", true)
@@ -65,10 +43,10 @@ public final class ScanCardContent implements ComposableFunction3 {
         Bitmap photo = state.result;
         boolean analyzing = state.isAnalyzing;
         String error = state.errorMessage;
-        startLayout(composer, ColumnLayout.columnPolicy(Arrangements.top, Alignments.centerHorizontally, composer, 48),
+        AppLayouts.start(composer, ColumnLayout.columnPolicy(Arrangements.top, Alignments.centerHorizontally, composer, 48),
                 androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b.c(base, 1.0F), 16.0F));
         // The photo box: the photo fills it, the button sits over its corner.
-        startLayout(composer, BoxLayout.boxPolicy(Alignments.topStart, false), androidx.compose.foundation.layout.b.c(base, 1.0F));
+        AppLayouts.start(composer, BoxLayout.boxPolicy(Alignments.topStart, false), androidx.compose.foundation.layout.b.c(base, 1.0F));
         if (analyzing) {
             composer.startReplaceGroup(-1318407742);
             ColorState overlay = AnimationUtils.animateColor(ColorPalette.withAlpha(0.35F, colors.primary), "scan_overlay", composer);
@@ -95,7 +73,7 @@ public final class ScanCardContent implements ComposableFunction3 {
             Modifier panelModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.b(SizeModifierHelper.clip(
                     androidx.compose.foundation.layout.b.c(base, 1.0F), DpHelper.roundedShape(24.0F)),
                     offline ? ColorPalette.withAlpha(0.85F, colors.errorContainer) : colors.surfaceVariant, ListUtils.rectangleShape), "skeleton_error_panel");
-            startLayout(composer, BoxLayout.boxPolicy(Alignments.center, false), panelModifier);
+            AppLayouts.start(composer, BoxLayout.boxPolicy(Alignments.center, false), panelModifier);
             new ErrorStateContent(offline, error, new ActionCallbackRef(onAnalyze, 2), new ActionCallbackRef(onClear, 2))
                     .invoke(ScopeInstance.INSTANCE, composer, 6);
             composer.endNode(true);
@@ -114,7 +92,7 @@ public final class ScanCardContent implements ComposableFunction3 {
                 "analyze_food_btn"), false, DpHelper.roundedShape(22.0F), ButtonStyles.buttonColors(colors.primary, 0L, composer, 14), null, null, null,
                 HexDigits.composableLambda(-1318301417, new ComposeContentLambda(3), composer), composer, 805306368, 484);
         ComposeNodeHelper.addSpacer(composer, androidx.compose.foundation.layout.b.d(base, 12.0F));
-        startLayout(composer, RowLayout.rowPolicy(new SpacedArrangement(12.0F), Alignments.centerVertically, composer, 54),
+        AppLayouts.start(composer, RowLayout.rowPolicy(new SpacedArrangement(12.0F), Alignments.centerVertically, composer, 54),
                 androidx.compose.foundation.layout.b.c(base, 1.0F));
         ButtonColors outlinedColors = ButtonStyles.outlinedButtonColors(colors.surface, colors.onSurface, composer);
         boolean cameraChanged = composer.changedInstance(cameraPermission);
@@ -143,11 +121,11 @@ public final class ScanCardContent implements ComposableFunction3 {
      * come (header, assessment, three tiles, signs, a list row).
      */
     private static void loadingPanel(Composer composer, ComposerScope base, AppColors colors) {
-        startLayout(composer, ColumnLayout.columnPolicy(new SpacerSize(12.0F), Alignments.start, composer, 6),
+        AppLayouts.start(composer, ColumnLayout.columnPolicy(new SpacerSize(12.0F), Alignments.start, composer, 6),
                 androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.c(base, 1.0F), "skeleton_loading_panel"));
         skeletonCard(composer, androidx.compose.foundation.layout.b.c(base, 1.0F), colors, -1318231009, 11);
         skeletonCard(composer, androidx.compose.foundation.layout.b.c(base, 1.0F), colors, -1318229601, 13);
-        startLayout(composer, RowLayout.rowPolicy(new SpacedArrangement(12.0F), Alignments.centerVertically, composer, 54),
+        AppLayouts.start(composer, RowLayout.rowPolicy(new SpacedArrangement(12.0F), Alignments.centerVertically, composer, 54),
                 androidx.compose.foundation.layout.b.c(base, 1.0F));
         skeletonCard(composer, UpdateState.fillWeight(), colors, -1318225282, 14);
         skeletonCard(composer, UpdateState.fillWeight(), colors, -1318224194, 14);

@@ -36,7 +36,7 @@ public final class SettingsSections implements ComposableFunction3 {
         AppColors colors = AppTheme.colors(composer);
         TextStyles typography = AppTheme.typography(composer);
         TextStyle titleStyle = TextStyle.copy(typography.titleMedium, 0L, 0L, FontWeightValue.SemiBold, null, 0L, 0L, null, 16777211);
-        SettingsLayout.column(composer, new SpacedArrangement(10.0F), androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 20.0F));
+        AppLayouts.column(composer, new SpacedArrangement(10.0F), androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.b.c(modifier, 1.0F), 20.0F));
         if (this.kind == 0) {
             composer.startReplaceGroup(-1950473206);
             TextComposables.Text("AI Model", null, colors.onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
@@ -44,9 +44,9 @@ public final class SettingsSections implements ComposableFunction3 {
                 boolean selected = model.getId().equals(this.state.selectedModel);
                 Object rowModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.b.c(modifier, 1.0F),
                         new ThemeSelect(5, this.onSelect, model.getId())), "ai_model_" + model.getId());
-                SettingsLayout.row(composer, rowModifier);
-                SettingsLayout.column(composer, Arrangements.top, RowModifiers.weighted());
-                SettingsLayout.row(composer, modifier);
+                AppLayouts.row(composer, rowModifier);
+                AppLayouts.column(composer, Arrangements.top, RowModifiers.weighted());
+                AppLayouts.row(composer, modifier);
                 TextComposables.Text(model.getName(), null, colors.onSurface, 0L, FontWeightValue.Bold, 0L, null, 0L, 0, false, 0, 0, null,
                         typography.bodyLarge, composer, 0, 0, 65498);
                 NodeUpdates.spacer(composer, androidx.compose.foundation.layout.b.i(modifier, 8.0F));

@@ -29,9 +29,9 @@ public final class TranslationPanel {
         Modifier base = modifier == null ? companion : modifier;
         AppColors colors = AppTheme.colors(composer);
         TextStyles typography = AppTheme.typography(composer);
-        ResultSections.startLayout(composer, ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0),
+        AppLayouts.start(composer, ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0),
                 androidx.compose.foundation.layout.b.c(base, 1.0F));
-        ResultSections.startLayout(composer, RowLayout.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer, 54),
+        AppLayouts.start(composer, RowLayout.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer, 54),
                 androidx.compose.foundation.layout.b.c(companion, 1.0F));
         TextComposables.Text("Report Language", UpdateState.weightModifier(), colors.onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                 TextStyle.copy(typography.titleSmall, 0L, 0L, FontWeightValue.SemiBold, null, 0L, 0L, null, 16777211), composer, 0, 0, 65528);
@@ -52,11 +52,11 @@ public final class TranslationPanel {
             close = new LambdaWrapper(expanded, 4);
             composer.updateRememberedValue(close);
         }
-        ResultSections.startLayout(composer, BoxLayout.measurePolicy(Alignments.topStart, false), companion);
+        AppLayouts.start(composer, BoxLayout.measurePolicy(Alignments.topStart, false), companion);
         Modifier button = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.b(
                 ModifierHelpers.clip(companion, RoundedShapes.rounded(12.0F)), colors.primaryContainer, ListUtils.rectangleShape), 12.0F, 8.0F), open),
                 "btn_select_language");
-        ResultSections.startLayout(composer, RowLayout.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composer, 48), button);
+        AppLayouts.start(composer, RowLayout.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composer, 48), button);
         TextComposables.Text(language.getFlagEmoji() + "  " + language.getNativeName() + "  \u25BE", null, colors.onPrimaryContainer, 0L, null, 0L, null, 0L, 0,
                 false, 0, 0, null, TextStyle.copy(typography.labelLarge, 0L, 0L, FontWeightValue.SemiBold, null, 0L, 0L, null, 16777211), composer, 0, 0, 65530);
         composer.end(true);
@@ -67,7 +67,7 @@ public final class TranslationPanel {
         if (translation instanceof TranslationState.Loading) {
             composer.startReplaceGroup(-1102983101);
             ComposeNodeHelper.spacer(composer, androidx.compose.foundation.layout.b.d(companion, 12.0F));
-            ResultSections.startLayout(composer, RowLayout.rowMeasurePolicy(new SpacerSize(8.0F), Alignments.centerVertically, composer, 54),
+            AppLayouts.start(composer, RowLayout.rowMeasurePolicy(new SpacerSize(8.0F), Alignments.centerVertically, composer, 54),
                     androidx.compose.ui.platform.a.a(companion, "translation_loading"));
             ProgressIndicators.circular(androidx.compose.foundation.layout.b.f(companion, 16.0F), colors.primary, 2.0F, 0L, 0, composer, 390);
             TextComposables.Text(((TranslationState.Loading) translation).getStatusMessage(), null, colors.onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false,

@@ -44,7 +44,7 @@ public final class VerdictViews {
         }
         Modifier pill = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.b(ModifierHelpers.clip(base, RoundedShapes.rounded(50.0F)),
                 container, ListUtils.rectangleShape), 12.0F, 5.0F);
-        ResultSections.startLayout(composer, BoxLayout.measurePolicy(Alignments.center, false), androidx.compose.ui.platform.a.a(pill, "result_verdict_badge"));
+        AppLayouts.start(composer, BoxLayout.measurePolicy(Alignments.center, false), androidx.compose.ui.platform.a.a(pill, "result_verdict_badge"));
         TextComposables.Text(verdict.getDisplayName(), null, content, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                 TextStyle.copy(AppTheme.typography(composer).labelMedium, 0L, TextUnits.sp(12), FontWeightValue.Bold, null, 0L, 0L, null, 16777209),
                 composer, 0, 0, 65530);

@@ -1,15 +1,16 @@
 package unnamed;
 
 /**
- * The layout-node steps the settings pieces share (the files write them out inline): start a
- * row, column or box node with its measure policy, locals and modifier. The caller adds the
- * children and closes the node with end(true).
+ * The layout-node steps the app's pieces share (the first-commit files write them out inline):
+ * start a row, column or box node with its measure policy, locals, key hash and modifier. The
+ * caller adds the children and closes the node with end(true).
  */
-public final class SettingsLayout {
-    private SettingsLayout() {
+public final class AppLayouts {
+    private AppLayouts() {
     }
 
     public static void start(Composer composer, Object measurePolicy, Object modifier) {
+        int keyHash = composer.compoundKeyHash;
         Object locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = LayoutHelpers.materializeModifier(composer, modifier);
         composer.startReusableNode();
@@ -20,6 +21,9 @@ public final class SettingsLayout {
         }
         NodeUpdates.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
         NodeUpdates.set(composer, NodeSetters.setLocals, locals);
+        if (composer.inserting || !ObjectUtils.equals(composer.rememberedValue(), keyHash)) {
+            LayoutEmitter.updateNodeIndex(keyHash, composer, keyHash, NodeSetters.setCompositeKeyHash);
+        }
         NodeUpdates.set(composer, NodeSetters.setModifier, materialized);
     }
 
