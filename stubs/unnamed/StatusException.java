@@ -1,13 +1,11 @@
-// Stand-in for Play services' ApiException: a failure with a Status.
+// Play services' ApiException under an invented name: hands on to the real one.
 package unnamed;
 
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
 
-public class StatusException extends Exception {
-    public final Status status;
-
+public class StatusException extends ApiException {
     public StatusException(Status status) {
-        super(status.statusCode + ": " + status.statusMessage);
-        this.status = status;
+        super(status);
     }
 }
