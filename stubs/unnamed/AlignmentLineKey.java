@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's AlignmentLine (HorizontalAlignmentLine) under an invented name.
+// Stand-in for Compose UI's AlignmentLine under an invented name.
 package unnamed;
 
 public class AlignmentLineKey {

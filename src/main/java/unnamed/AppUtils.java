@@ -776,10 +776,10 @@ public abstract class AppUtils {
                 alpha = 1.0F;
             }
             composer.startReplaceableGroup(1040258775);
+            boolean zChanged = composer.changed(str);
             Object objRememberedValue = composer.rememberedValue();
-            // Created only on first composition and not keyed on str, so a later str value does
-            // not replace this semantics block.
-            if (objRememberedValue == ComposerEmpty.EMPTY) {
+            // Keyed on str, so a new description replaces this semantics block.
+            if (zChanged || objRememberedValue == ComposerEmpty.EMPTY) {
                 objRememberedValue = new ComposeStringRef(str, 2);
                 composer.updateRememberedValue(objRememberedValue);
             }
@@ -899,7 +899,7 @@ public abstract class AppUtils {
         layoutNodeRef.isShallowPlacing = false;
         // The position packs two 32-bit ints into one long. One half is added to move the
         // child-relative line into this node's coordinates.
-        return iR + ((int) (alignmentLineKey instanceof AlignmentLineKey ? child.getPosition() & 0xffffffffL : child.getPosition() >> 32));
+        return iR + ((int) (alignmentLineKey instanceof HorizontalAlignmentLineKey ? child.getPosition() & 0xffffffffL : child.getPosition() >> 32));
     }
 
     /**

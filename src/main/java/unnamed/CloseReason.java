@@ -34,7 +34,7 @@ public final class CloseReason {
     public final int hashCode() {
         // This is 31 times the code's hash plus the message hash, which stays consistent with
         // equals.
-        return this.message.hashCode() + (Short.hashCode(this.code) * 31);
+        return (this.message == null ? 0 : this.message.hashCode()) + (Short.hashCode(this.code) * 31);
     }
 
     @Override

@@ -32,9 +32,9 @@ public final class FunctionTypeResolver implements ClassDescriptorProvider {
             return null;
         }
         String className = classId.getShortClassName().asString();
-        // The prefix check is only a cheap filter. FunctionKindLookup.parse decides the kind and
+        // The name check is only a cheap filter. FunctionKindLookup.parse decides the kind and
         // arity, and a null from it means no class is created.
-        if (StringPrefixes.startsWith(className, "Function", false)) {
+        if (className.contains("Function")) {
             QualifiedName container = classId.getPackageName();
             container.getClass();
             FunctionKind.COMPANION.getClass();

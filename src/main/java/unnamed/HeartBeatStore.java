@@ -12,6 +12,7 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.TimeZone;
 
 public final class HeartBeatStore {
     public static final PreferenceKey fireCountKey = new PreferenceKey("fire-count");
@@ -38,7 +39,9 @@ public final class HeartBeatStore {
             return formatted;
         } else {
             // Locale.UK keeps the digits ASCII whatever the device locale is.
-            String formatted = new SimpleDateFormat("yyyy-MM-dd", Locale.UK).format(new Date(timeMs));
+            SimpleDateFormat utcFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.UK);
+            utcFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+            String formatted = utcFormat.format(new Date(timeMs));
             return formatted;
         }
     }

@@ -63,7 +63,10 @@ class UpdateService(
                 if (!body.isNullOrBlank()) {
                     org.json.JSONObject(body)
                 } else null
-            } else null
+            } else {
+                response.close()
+                null
+            }
         } catch (e: Exception) {
             null
         }

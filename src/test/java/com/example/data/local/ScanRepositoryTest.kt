@@ -8,10 +8,13 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.io.File
+import java.util.concurrent.CyclicBarrier
+import kotlin.concurrent.thread
 
 @RunWith(RobolectricTestRunner::class)
 class ScanRepositoryTest {
@@ -46,5 +49,14 @@ class ScanRepositoryTest {
         repository.clearAll()
         assertEquals(emptyList<ScanResult>(), repository.allScans.first())
         assertEquals(0, repository.scanCount.first())
+    }
+
+    @Test
+    fun concurrentFirstUseSharesOneDatabase() {
+        AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
+        val barrier = CyclicBarrier(2)
+        val found = arrayOfNulls<AppDatabase>(2)
+        (0..1).map { i -> thread { barrier.await(); found[i] = AppDatabase.getInstance(context) } }.forEach { it.join() }
+        assertSame(found[0], found[1])
     }
 }
