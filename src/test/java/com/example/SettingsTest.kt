@@ -9,6 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import unnamed.ComposeHost
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest : AppRun() {
@@ -59,7 +60,7 @@ class SettingsTest : AppRun() {
     }
 
     private fun toggle(tag: String) {
-        unnamed.ComposeHost.toggle(activity, tag)
+        ComposeHost.toggle(activity, tag)
         settle()
     }
 }

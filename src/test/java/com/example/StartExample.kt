@@ -13,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import standin.GeminiServer
@@ -40,7 +41,7 @@ class StartExample {
     fun run() {
         System.setProperty("ingrevia.ai.baseUrl", gemini.start())
         System.setProperty("ingrevia.update.url", updates.start())
-        shadowOf(activity()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.POST_NOTIFICATIONS)
+        shadowOf(application()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.POST_NOTIFICATIONS)
         println("== start")
         launch()
         show()
@@ -51,7 +52,7 @@ class StartExample {
         }
     }
 
-    private fun activity() = org.robolectric.RuntimeEnvironment.getApplication()
+    private fun application() = RuntimeEnvironment.getApplication()
 
     private fun launch() {
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()

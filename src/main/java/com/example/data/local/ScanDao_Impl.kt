@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.Flow
 public class ScanDao_Impl(
   db: RoomDatabase,
 ) : ScanDao {
-  private val dbPtr: RoomDatabase = db
+  private val __db: RoomDatabase = db
 
   /**
    * One converter instance serves both directions. Verdict and the two sign lists are written with
@@ -64,7 +64,7 @@ public class ScanDao_Impl(
   }
 
   public override suspend fun insertScan(scan: ScanEntity): Unit =
-      performSuspending(dbPtr, false, true) { _connection ->
+      performSuspending(__db, false, true) { _connection ->
     insertAdapterOfScanEntity.insert(_connection, scan)
   }
 
@@ -72,7 +72,7 @@ public class ScanDao_Impl(
    * An unknown id matches no rows, and nothing here treats that as an error.
    */
   public override suspend fun deleteScanById(id: String): Unit =
-      performSuspending(dbPtr, false, true) { _connection ->
+      performSuspending(__db, false, true) { _connection ->
     val _sql: String = "DELETE FROM ingrevia_scans WHERE id = ?"
     val _stmt: SQLiteStatement = _connection.prepare(_sql)
     // The statement is closed in finally, so it is released even when binding or execution throws.
@@ -88,7 +88,7 @@ public class ScanDao_Impl(
   /**
    * Removes every row, while the table and its schema remain.
    */
-  public override suspend fun clearAllScans(): Unit = performSuspending(dbPtr, false, true) { _connection
+  public override suspend fun clearAllScans(): Unit = performSuspending(__db, false, true) { _connection
       ->
     val _sql: String = "DELETE FROM ingrevia_scans"
     val _stmt: SQLiteStatement = _connection.prepare(_sql)
@@ -102,7 +102,7 @@ public class ScanDao_Impl(
   public override fun getAllScans(): Flow<List<ScanEntity>> {
     // Newest scans come first. Rows with equal scanned_at have no defined order among themselves.
     val _sql: String = "SELECT * FROM ingrevia_scans ORDER BY scanned_at DESC"
-    return createFlow(dbPtr, false, arrayOf("ingrevia_scans")) { _connection ->
+    return createFlow(__db, false, arrayOf("ingrevia_scans")) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         // Column positions are looked up by name once, before the row loop, so reading does not
@@ -191,7 +191,7 @@ public class ScanDao_Impl(
     // id is the primary key, so at most one row can match anyway. When no row matches, the result
     // is null.
     val _sql: String = "SELECT * FROM ingrevia_scans WHERE id = ? LIMIT 1"
-    return performSuspending(dbPtr, true, false) { _connection ->
+    return performSuspending(__db, true, false) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         var _argIndex: Int = 1
@@ -277,7 +277,7 @@ public class ScanDao_Impl(
     // COUNT(*) always returns exactly one row, which is 0 for an empty table, so the else branch
     // is only a fallback.
     val _sql: String = "SELECT COUNT(*) FROM ingrevia_scans"
-    return createFlow(dbPtr, false, arrayOf("ingrevia_scans")) { _connection ->
+    return createFlow(__db, false, arrayOf("ingrevia_scans")) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         val _result: Int

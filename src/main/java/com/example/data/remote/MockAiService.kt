@@ -3,6 +3,7 @@ package com.example.data.remote
 import android.graphics.Bitmap
 import com.example.model.ScanResult
 import com.example.model.Verdict
+import kotlinx.coroutines.delay
 
 /**
  * Returns the same fixed result for every image; the bitmap is never read.
@@ -10,7 +11,7 @@ import com.example.model.Verdict
 class MockAiService : AiService {
     override suspend fun analyzeFood(bitmap: Bitmap, imagePath: String): ScanResult {
         // Simulated 1500 ms latency; delay suspends without blocking and honours cancellation.
-        kotlinx.coroutines.delay(1500)
+        delay(1500)
         // Only timestamp and imagePath differ between calls.
         return ScanResult(
             foodName = "Fresh Red Apple",

@@ -18,11 +18,11 @@ class UpdateService(
         .readTimeout(12L, TimeUnit.SECONDS)
         .build()
 ) {
-    /**
-     * Semantically verifies if latest version is strictly newer than current version.
-     * Example: isNewerVersion("1.1.0", "1.2.0") == true
-     */
     companion object {
+        /**
+         * Semantically verifies if latest version is strictly newer than current version.
+         * Example: isNewerVersion("1.1.0", "1.2.0") == true
+         */
         fun isNewerVersion(current: String, latest: String): Boolean {
             val cleanCurrent = current.trim().removePrefix("v").removePrefix("V")
             val cleanLatest = latest.trim().removePrefix("v").removePrefix("V")
@@ -51,7 +51,7 @@ class UpdateService(
      */
     private fun fetchVersionJson(endpointUrl: String): JSONObject? {
         return try {
-            val request = okhttp3.Request.Builder()
+            val request = Request.Builder()
                 .url(endpointUrl)
                 .addHeader("Accept", "application/json")
                 .addHeader("User-Agent", "Ingrevia/1.1.0")
@@ -61,7 +61,7 @@ class UpdateService(
             if (response.isSuccessful) {
                 val body = response.body?.string()?.trim()
                 if (!body.isNullOrBlank()) {
-                    org.json.JSONObject(body)
+                    JSONObject(body)
                 } else null
             } else {
                 response.close()
