@@ -98,7 +98,7 @@ public final class MainScreen implements TwoArgFunction {
                     for (int i = 0; i < 3; i++) {
                         int tab = i;
                         LayoutNode button = Buttons.emit("TextButton", (kotlin.jvm.functions.Function0<Object>) () -> {
-                            vm.onIntSelected(tab);
+                            vm.onTabSelected(tab);
                             return Unit.INSTANCE;
                         }, androidx.compose.ui.platform.a.a(CombinedModifier.EMPTY, tags[i]), true, null, composer);
                         button.text = labels[i];
@@ -142,7 +142,7 @@ public final class MainScreen implements TwoArgFunction {
                     filter.setValue(value);
                     return Unit.INSTANCE;
                 }, new SettingsChangeHandler(vm, 7), new SettingsChangeHandler(vm, 1), (UiAction) () -> {
-                            vm.onIntSelected(0);
+                            vm.onTabSelected(0);
                             return Unit.INSTANCE;
                         }, null, (ComposerHandle) composer, 0);
                 break;

@@ -360,7 +360,7 @@ abstract class MiscHelpers {
                 val logoScaleChanged = composer.h(logoScale)
                 var logoEffect = composer.I()
                 if (logoScaleChanged || logoEffect === empty) {
-                    logoEffect = ew2(logoScale, null, 0)
+                    logoEffect = SplashEntranceEffect(logoScale, 0)
                     composer.c0(logoEffect)
                 }
                 val logoEffectBlock = logoEffect as xq0
@@ -371,7 +371,7 @@ abstract class MiscHelpers {
                 val contentAlphaChanged = composer.h(contentAlpha)
                 var alphaEffect = composer.I()
                 if (contentAlphaChanged || alphaEffect === empty) {
-                    alphaEffect = ew2(contentAlpha, null, 1)
+                    alphaEffect = SplashEntranceEffect(contentAlpha, 1)
                     composer.c0(alphaEffect)
                 }
                 jp1.l(composer, alphaEffect as xq0, effectKey)
@@ -380,7 +380,7 @@ abstract class MiscHelpers {
                 val progressChanged = ((dirty and 0xe) == 4) or composer.h(progress)
                 var progressEffect = composer.I()
                 if (progressChanged || progressEffect === empty) {
-                    progressEffect = hs2(progress, onSplashComplete, null, 3)
+                    progressEffect = SplashProgressEffect(progress, onSplashComplete)
                     composer.c0(progressEffect)
                 }
                 jp1.l(composer, progressEffect as xq0, effectKey)
@@ -390,8 +390,8 @@ abstract class MiscHelpers {
                             androidx.compose.foundation.a.b(
                                 androidx.compose.foundation.layout.b.b,
                                 zj0.x(composer).n, d30.i
-                            ), bw(3, 5)
-                        ), bw(3, 4)
+                            ), SplashDecoration()
+                        ), SplashDecoration()
                     ), "splash_screen_root"
                 )
                 val boxPolicy = th.e(cj.o, false)
@@ -451,13 +451,13 @@ abstract class MiscHelpers {
                     androidx.compose.ui.platform.a.a(
                         androidx.compose.foundation.layout.b.f(modifierBase, 88.0F),
                         "splash_logo_container"
-                    ), rk2.a(22.0F), zj0.x(composer).p, 0L, 2.0F, x31.a(1.0F, zj0.x(composer).B), o6.f,
+                    ), rk2.a(22.0F), zj0.x(composer).p, 0L, 2.0F, x31.a(1.0F, zj0.x(composer).B), SplashSingletons.logo,
                     composer, 12779526, 24
                 )
                 pu2.a(composer, androidx.compose.foundation.layout.b.d(modifierBase, 20.0F))
                 val titleSize = lt2.i(32)
                 val titleColor = zj0.x(composer).o
-                wj0.f(androidx.compose.ui.platform.a.a(modifierBase, "splash_title_text"), titleSize, titleColor, 0L, composer, 54, 8)
+                FoodScanHelpers.HomeTitle(androidx.compose.ui.platform.a.a(modifierBase, "splash_title_text"), titleSize, titleColor, 0L, composer as ComposerHandle, 54, 8)
                 pu2.a(composer, androidx.compose.foundation.layout.b.d(modifierBase, 6.0F))
                 val subtitleStyle = y23.a(zj0.D(composer).k, 0L, 0L, zo0.n, null, 0L, 0L, null, 16777211)
                 val subtitleColor = zj0.x(composer).s
@@ -491,7 +491,7 @@ abstract class MiscHelpers {
                 val progressStateChanged = composer.h(progress)
                 var progressProvider = composer.I()
                 if (progressStateChanged || progressProvider === empty) {
-                    progressProvider = ac(progress, 17)
+                    progressProvider = SplashProgressValue(progress)
                     composer.c0(progressProvider)
                 }
                 z82.b(
@@ -537,7 +537,7 @@ abstract class MiscHelpers {
                     fa.p(footerKeyHash, composer, footerKeyHash, setKeyHash)
                 }
                 pu2.o(composer, setModifier, footerMaterialized)
-                b03.a(null, rk2.a(16.0F), zj0.x(composer).p, 0L, 0.0F, x31.a(1.0F, zj0.x(composer).B), o6.g, composer, 12582912, 57)
+                b03.a(null, rk2.a(16.0F), zj0.x(composer).p, 0L, 0.0F, x31.a(1.0F, zj0.x(composer).B), SplashSingletons.credit, composer, 12582912, 57)
                 pu2.a(composer, androidx.compose.foundation.layout.b.d(modifierBase, 6.0F))
                 val versionStyle = y23.a(zj0.D(composer).o, 0L, lt2.i(10), null, null, 0L, 0L, null, 16777213)
                 l23.b(

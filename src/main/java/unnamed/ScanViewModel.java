@@ -89,7 +89,7 @@ public class ScanViewModel extends ViewModel implements ScanActions {
     }
 
     /** Selects a tab (0 scan, 1 history, 2 settings); an open result or page closes. */
-    public void onIntSelected(Integer tab) {
+    public void onTabSelected(Integer tab) {
         update(state -> ScanUiState.copyWith(state, tab, null, null, false, null, null, null, null, null, null, false, null,
                 false, false, 32718));
     }

@@ -27,7 +27,7 @@ public final class SettingsChangeHandler implements SingleArgFunction {
         switch (this.mode) {
             case 0:
                 SettingsViewModel viewModel1 = this.viewModel;
-                viewModel1.onIntSelected((Integer) obj);
+                viewModel1.onTabSelected((Integer) obj);
                 return UnitResult.INSTANCE;
             case 1:
                 ScanResult scanResult = (ScanResult) obj;

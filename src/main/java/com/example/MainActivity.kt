@@ -57,7 +57,7 @@ class MainActivity : ComponentActivity() {
                 when {
                     state.openPage != null -> viewModel.openPage(null)
                     state.scanResult != null -> viewModel.closeResult()
-                    state.selectedTab != 0 -> viewModel.onIntSelected(0)
+                    state.selectedTab != 0 -> viewModel.onTabSelected(0)
                     else -> {
                         isEnabled = false
                         onBackPressedDispatcher.onBackPressed()

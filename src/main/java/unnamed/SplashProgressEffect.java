@@ -7,18 +7,16 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
- * The splash screen's progress effect (its R8 name, kind 3): fills the progress bar, then calls
+ * The splash screen's progress effect: fills the progress bar, then calls
  * onSplashComplete.
  */
-public final class hs2 implements xq0 {
+public final class SplashProgressEffect implements xq0 {
     public final h9 progress;
     public final iq0 onSplashComplete;
-    public final int kind;
 
-    public hs2(h9 progress, iq0 onSplashComplete, Continuation<?> continuation, int kind) {
+    public SplashProgressEffect(h9 progress, iq0 onSplashComplete) {
         this.progress = progress;
         this.onSplashComplete = onSplashComplete;
-        this.kind = kind;
     }
 
     @Override

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The splash progress bar's value: the progress animatable's current value.
+ */
+public final class SplashProgressValue implements iq0 {
+    public final h9 progress;
+
+    public SplashProgressValue(h9 progress) {
+        this.progress = progress;
+    }
+
+    @Override
+    public Object invoke() {
+        return progress.d();
+    }
+}
