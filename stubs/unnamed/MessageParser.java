@@ -1,4 +1,4 @@
-// Stand-in for protobuf-lite's Parser of generated messages (kind-switched): 21 parses a ModelManifest, others a ModelItem.
+// Stand-in for protobuf-lite's Parser of generated messages (kind-switched): 21 parses a ProtoType, others a ProtoTypeArgument.
 package unnamed;
 
 import java.io.IOException;
@@ -11,6 +11,6 @@ public final class MessageParser {
     }
 
     public MessageLite parsePartialFrom(CodedInputStream input, ExtensionRegistry registry) throws IOException {
-        return kind == 21 ? new ModelManifest(input, registry) : new ModelItem(input, registry);
+        return kind == 21 ? new ProtoType(input, registry) : new ProtoTypeArgument(input, registry);
     }
 }

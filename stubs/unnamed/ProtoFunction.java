@@ -3,6 +3,6 @@ package unnamed;
 
 public class ProtoFunction {
     public int flags;
-    public ModelManifest returnType;
+    public ProtoType returnType;
     public int returnTypeId;
 }

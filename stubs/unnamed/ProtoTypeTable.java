@@ -5,9 +5,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class ProtoTypeTable {
-    public final List<ModelManifest> types = new ArrayList<>();
+    public final List<ProtoType> types = new ArrayList<>();
 
-    public ModelManifest get(int index) {
+    public ProtoType get(int index) {
         return types.get(index);
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class ProtoValueParameter {
     public int flags;
-    public ModelManifest type;
+    public ProtoType type;
     public int typeId;
 }

@@ -447,7 +447,7 @@ public abstract class AppUtils {
         } else {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             ScrollState scrollState = ScrollStateHelper.rememberScrollState(composerImpl);
-            ProducerKey producerKey = new ProducerKey(0);
+            ScanActivityContract producerKey = new ScanActivityContract(0);
             boolean zChanged = composerImpl.changedInstance(context);
             int actionsFlag = changed & 0x70;
             // 0x70 isolates scanActions' slot, where 32 means a new instance. Either that or a new
@@ -460,7 +460,7 @@ public abstract class AppUtils {
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
             State stateProduceState = HexDigits.produceState(producerKey, (PlacementBlock) objRememberedValue, composerImpl, 0);
-            ProducerKey producerKey2 = new ProducerKey(2);
+            ScanActivityContract producerKey2 = new ScanActivityContract(2);
             boolean z2 = actionsFlag == 32;
             Object objRememberedValue1 = composerImpl.rememberedValue();
             if (z2 || objRememberedValue1 == empty) {
@@ -468,7 +468,7 @@ public abstract class AppUtils {
                 composerImpl.updateRememberedValue(objRememberedValue1);
             }
             State stateProduceState2 = HexDigits.produceState(producerKey2, (PlacementBlock) objRememberedValue1, composerImpl, 0);
-            ProducerKey producerKey3 = new ProducerKey(1);
+            ScanActivityContract producerKey3 = new ScanActivityContract(1);
             // The third producer reads both earlier states, so replacing either State object
             // rebuilds it.
             boolean zChanged2 = composerImpl.changedInstance(stateProduceState2) | composerImpl.changedInstance(stateProduceState);

@@ -23,7 +23,7 @@ public final class DialogDismissContent implements TwoArgFunction {
         // Captures only the flag holder, so it is built once.
         Object dismiss = composer.rememberedValue();
         if (dismiss == ComposerEmpties.empty) {
-            dismiss = new LambdaWrapper(showDialog, 4);
+            dismiss = new SetFlagAction(showDialog, 4);
             composer.updateRememberedValue(dismiss);
         }
         Buttons.textButton(dismiss, androidx.compose.ui.platform.a.a(ComposerScope.INSTANCE, "cancel_delete_result_button"), false, null, null, null,

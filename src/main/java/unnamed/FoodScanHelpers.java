@@ -41,10 +41,10 @@ public abstract class FoodScanHelpers {
      * Bit 8 means the return type is stored inline and bit 16 means it is referenced through the
      * type table. When both are set, the inline type wins.
      */
-    public static final ModelManifest functionReturnType(ProtoFunction functionProto, ProtoTypeTable typeTable) {
+    public static final ProtoType functionReturnType(ProtoFunction functionProto, ProtoTypeTable typeTable) {
         int flags = functionProto.flags;
         if ((flags & 8) == 8) {
-            ModelManifest returnType = functionProto.returnType;
+            ProtoType returnType = functionProto.returnType;
             return returnType;
         }
         if ((flags & 0x10) == 16) {
@@ -54,10 +54,10 @@ public abstract class FoodScanHelpers {
         return null;
     }
 
-    public static final ModelManifest propertyReturnType(ProtoProperty propertyProto, ProtoTypeTable typeTable) {
+    public static final ProtoType propertyReturnType(ProtoProperty propertyProto, ProtoTypeTable typeTable) {
         int flags = propertyProto.flags;
         if ((flags & 8) == 8) {
-            ModelManifest modelManifest = propertyProto.returnType;
+            ProtoType modelManifest = propertyProto.returnType;
             return modelManifest;
         }
         if ((flags & 0x10) == 16) {
@@ -274,10 +274,10 @@ public abstract class FoodScanHelpers {
      * Value parameters use bit 4 for the inline type and bit 8 for the table reference, one bit
      * lower than functions and properties.
      */
-    public static final ModelManifest valueParameterType(ProtoValueParameter valueParameterProto, ProtoTypeTable typeTable) {
+    public static final ProtoType valueParameterType(ProtoValueParameter valueParameterProto, ProtoTypeTable typeTable) {
         int flags = valueParameterProto.flags;
         if ((flags & 4) == 4) {
-            ModelManifest type = valueParameterProto.type;
+            ProtoType type = valueParameterProto.type;
             return type;
         }
         if ((flags & 8) == 8) {

@@ -152,7 +152,7 @@ public abstract class ResultScreenKt {
             // The draw block captures the outline color and is rebuilt only when that color
             // changes.
             if (outlineChanged || rememberedDraw == empty) {
-                rememberedDraw = new FunctionLambda(outlineColor, 2);
+                rememberedDraw = new ResultHeaderBorderDrawer(outlineColor, 2);
                 composer.updateRememberedValue(rememberedDraw);
             }
             Modifier headerModifier = androidx.compose.foundation.layout.a.h(androidx.compose.ui.draw.a.a(headerBackground, (PlacementBlock) rememberedDraw), 12.0F, 12.0F);
@@ -222,7 +222,7 @@ public abstract class ResultScreenKt {
                 if (rememberedOpen == empty) {
                     // Remembered once because it captures only the dialog flag holder, which never
                     // changes.
-                    rememberedOpen = new LambdaWrapper(showDeleteDialog, 5);
+                    rememberedOpen = new SetFlagAction(showDeleteDialog, 5);
                     composer.updateRememberedValue(rememberedOpen);
                 }
                 Action openDialog = (Action) rememberedOpen;
@@ -391,7 +391,7 @@ public abstract class ResultScreenKt {
                 Object rememberedDismiss = composer.rememberedValue();
                 // The dismiss action captures only the flag holder, so it is remembered once.
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new LambdaWrapper(showDeleteDialog, 4);
+                    rememberedDismiss = new SetFlagAction(showDeleteDialog, 4);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 MaterialControls.alertDialog((Action) rememberedDismiss,

@@ -441,12 +441,12 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                 // differs from the last pass, or when the slot still holds EmptyMarker.value
                 // because nothing was stored yet. Otherwise the stored handler is reused as is.
                 if (changed || rememberedValue == EmptyMarker.value) {
-                    rememberedValue = new ThemeSelect(6, placementBlock, themeValue);
+                    rememberedValue = new SelectValueAction(6, placementBlock, themeValue);
                     $composer.updateRememberedValue(rememberedValue);
                 }
 
                 // The remembered value is cast back to ClickAction, so whatever is stored in that
-                // slot must be the ThemeSelect built above. The icon and label are drawn with the
+                // slot must be the SelectValueAction built above. The icon and label are drawn with the
                 // animated tint.
                 Components.Surface((ClickAction) rememberedValue, modifier$iv, false, shape$iv, containerColor$iv, 0L, elevation, borderStroke, null, HexDigits.composableLambda(-685876098,
                         new OptionContent(icon, label, animateColorAsState2), $composer), $composer, 0, 612);

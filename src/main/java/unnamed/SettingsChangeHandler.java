@@ -36,7 +36,7 @@ public final class SettingsChangeHandler implements SingleArgFunction {
                 viewModel2.getClass();
                 // The scan-result work is launched in the view model's scope rather than run
                 // inline.
-                CoroutineUtils.launch(LayoutModifierHelper.viewModelScope(viewModel2), null, new IndexedSuspendBlock(viewModel2, scanResult, null, 23), 3);
+                CoroutineUtils.launch(LayoutModifierHelper.viewModelScope(viewModel2), null, new DeleteScanBlock(viewModel2, scanResult, null, 23), 3);
                 return UnitResult.INSTANCE;
             case 2:
                 String newMode = (String) obj;

@@ -43,7 +43,7 @@ public final class SettingsSections implements ComposableFunction3 {
             for (AiModelInfo model : AiModelRegistry.INSTANCE.getALL_MODELS()) {
                 boolean selected = model.getId().equals(this.state.selectedModel);
                 Object rowModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.b.c(modifier, 1.0F),
-                        new ThemeSelect(5, this.onSelect, model.getId())), "ai_model_" + model.getId());
+                        new SelectValueAction(5, this.onSelect, model.getId())), "ai_model_" + model.getId());
                 AppLayouts.row(composer, rowModifier);
                 AppLayouts.column(composer, Arrangements.top, RowModifiers.weighted());
                 AppLayouts.row(composer, modifier);
@@ -78,7 +78,7 @@ public final class SettingsSections implements ComposableFunction3 {
             String[] labels = {"About Ingrevia", "Safety Disclaimer", "Privacy & Policy"};
             for (int i = 0; i < 3; i++) {
                 Object linkModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.a.h(
-                        androidx.compose.foundation.layout.b.c(modifier, 1.0F), 0.0F, 6.0F), new ThemeSelect(7, this.onSelect, pages[i])),
+                        androidx.compose.foundation.layout.b.c(modifier, 1.0F), 0.0F, 6.0F), new SelectValueAction(7, this.onSelect, pages[i])),
                         "settings_open_" + pages[i]);
                 TextComposables.Text(labels[i], (Modifier) linkModifier, colors.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         typography.bodyLarge, composer, 0, 0, 65528);

@@ -44,12 +44,12 @@ public final class TranslationPanel {
         MutableState expanded = (MutableState) rememberedExpanded;
         Object open = composer.rememberedValue();
         if (open == ComposerEmpties.empty) {
-            open = new LambdaWrapper(expanded, 5);
+            open = new SetFlagAction(expanded, 5);
             composer.updateRememberedValue(open);
         }
         Object close = composer.rememberedValue();
         if (close == ComposerEmpties.empty) {
-            close = new LambdaWrapper(expanded, 4);
+            close = new SetFlagAction(expanded, 4);
             composer.updateRememberedValue(close);
         }
         AppLayouts.start(composer, BoxLayout.measurePolicy(Alignments.topStart, false), companion);

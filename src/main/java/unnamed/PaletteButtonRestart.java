@@ -4,7 +4,7 @@ package unnamed;
  * Restart lambda for PaletteButton. $snapshot holds the Modifier and $snapshots holds the Palette,
  * which is the reverse of what the names suggest.
  */
-public final class ComposableWrapper extends Lambda implements Function2 {
+public final class PaletteButtonRestart extends Lambda implements Function2 {
     public final boolean $enabled;
     public final int $flags;
     public final ComposableAction $onClick;
@@ -13,7 +13,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
     public final Shape $shape;
     public final TextStyleHolder $textStyleHolder;
 
-    public ComposableWrapper(Palette palette, ComposableAction composableAction, Modifier modifier, boolean z, Shape shape, TextStyleHolder textStyleHolder, int i) {
+    public PaletteButtonRestart(Palette palette, ComposableAction composableAction, Modifier modifier, boolean z, Shape shape, TextStyleHolder textStyleHolder, int i) {
         super(2);
         this.$snapshots = palette;
         this.$onClick = composableAction;

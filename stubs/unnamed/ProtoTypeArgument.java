@@ -1,13 +1,13 @@
-// Stand-in for the protobuf message ModelManifest lists as items: the stand-in keeps its fields as raw bytes.
+// Stand-in for the protobuf message ProtoType lists as arguments: the stand-in keeps its fields as raw bytes.
 package unnamed;
 
 import java.io.IOException;
 
-public final class ModelItem implements MessageLite {
+public final class ProtoTypeArgument implements MessageLite {
     public static final MessageParser PARSER = new MessageParser(0);
     public final ByteString fields;
 
-    public ModelItem(CodedInputStream input, ExtensionRegistry registry) throws IOException {
+    public ProtoTypeArgument(CodedInputStream input, ExtensionRegistry registry) throws IOException {
         ByteStringOutput out = new ByteStringOutput();
         CodedOutputStream copy = CodedOutputStream.newInstance(out, 1);
         int tag = input.readTag();

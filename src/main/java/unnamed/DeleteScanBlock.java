@@ -11,14 +11,14 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * result screen if it shows that scan. The history follows the database, so the row leaves the
  * list by itself.
  */
-public final class IndexedSuspendBlock extends CoroutineLambda implements BinaryFunction {
+public final class DeleteScanBlock extends CoroutineLambda implements BinaryFunction {
     public final SettingsViewModel viewModel;
     public final ScanResult scanResult;
     public final int kind;
     /** 0 before the delete, 1 once it was called (the resumption after a suspension). */
     private int label;
 
-    public IndexedSuspendBlock(SettingsViewModel viewModel, ScanResult scanResult, CoroutineContinuation completion, int kind) {
+    public DeleteScanBlock(SettingsViewModel viewModel, ScanResult scanResult, CoroutineContinuation completion, int kind) {
         super(2, completion);
         this.viewModel = viewModel;
         this.scanResult = scanResult;
@@ -27,7 +27,7 @@ public final class IndexedSuspendBlock extends CoroutineLambda implements Binary
 
     @Override
     public CoroutineContinuation create(Object value, CoroutineContinuation completion) {
-        return new IndexedSuspendBlock(viewModel, scanResult, completion, kind);
+        return new DeleteScanBlock(viewModel, scanResult, completion, kind);
     }
 
     /** launch hands in the scope and a real continuation; the block runs as a fresh copy. */
@@ -35,7 +35,7 @@ public final class IndexedSuspendBlock extends CoroutineLambda implements Binary
     public Object invoke(Object scope, Object continuation) {
         CoroutineContinuation completion = continuation instanceof CoroutineContinuation ? (CoroutineContinuation) continuation
                 : CoroutineContinuation.of((kotlin.coroutines.Continuation<?>) continuation);
-        return ((IndexedSuspendBlock) create(scope, completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((DeleteScanBlock) create(scope, completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -4,12 +4,12 @@ package unnamed;
  * A click action that hands one fixed value to a one-argument callback: a theme option's value
  * (kind 6), an AI model's id (kind 5) or a settings page's name (kind 7).
  */
-public final class ThemeSelect implements ClickAction {
+public final class SelectValueAction implements ClickAction {
     public final int kind;
     public final PlacementBlock onSelect;
     public final String value;
 
-    public ThemeSelect(int kind, PlacementBlock onSelect, String value) {
+    public SelectValueAction(int kind, PlacementBlock onSelect, String value) {
         this.kind = kind;
         this.onSelect = onSelect;
         this.value = value;

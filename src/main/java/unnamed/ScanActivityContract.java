@@ -12,12 +12,12 @@ import androidx.activity.result.contract.ActivityResultContracts;
  * the permission, result: Boolean granted), 2 takes a preview photo with the camera (input: null,
  * result: a Bitmap or null). Each kind hands on to the matching androidx contract.
  */
-public final class ProducerKey extends ActivityResultContract<Object, Object> {
+public final class ScanActivityContract extends ActivityResultContract<Object, Object> {
     public final int kind;
     private final ActivityResultContract<Object, Object> contract;
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public ProducerKey(int kind) {
+    public ScanActivityContract(int kind) {
         this.kind = kind;
         ActivityResultContract chosen;
         switch (kind) {

@@ -5,11 +5,11 @@ package unnamed;
  * header's bottom edge. The renderer stand-in computes no drawing, so the block only keeps its
  * colour.
  */
-public final class FunctionLambda implements PlacementBlock {
+public final class ResultHeaderBorderDrawer implements PlacementBlock {
     public final long color;
     public final int kind;
 
-    public FunctionLambda(long color, int kind) {
+    public ResultHeaderBorderDrawer(long color, int kind) {
         this.color = color;
         this.kind = kind;
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Re-invokes button with the arguments captured at the original call, so a later invocation needs
  * only the composer.
  */
-public final class ButtonContentLambda extends ArityLambda implements ComposableFunction2 {
+public final class ButtonRestart extends ArityLambda implements ComposableFunction2 {
    public final Producer onClick;
    public final Modifier modifier;
    public final boolean enabled;
@@ -15,7 +15,7 @@ public final class ButtonContentLambda extends ArityLambda implements Composable
    public final int changedFlags;
    public final int defaultFlags;
 
-   public ButtonContentLambda(Producer onClick, Modifier modifier, boolean enabled, RequestSource source, Shape shape, BorderStroke border, ContentPadding padding, int changedFlags, int defaultFlags) {
+   public ButtonRestart(Producer onClick, Modifier modifier, boolean enabled, RequestSource source, Shape shape, BorderStroke border, ContentPadding padding, int changedFlags, int defaultFlags) {
       super(2);
       this.onClick = onClick;
       this.modifier = modifier;

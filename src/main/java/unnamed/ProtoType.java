@@ -9,38 +9,38 @@ import java.util.List;
  * Message with fourteen numbered fields plus extensions. Each optional field has its own presence
  * bit in bitField0, and only fields whose bit is set are sized and written.
  */
-public final class ModelManifest extends ExtendableMessage {
+public final class ProtoType extends ExtendableMessage {
 
-  public ModelManifest(ModelManifestBuilder builder) {
+  public ProtoType(ProtoTypeBuilder builder) {
     super(builder);
     this.unknownFields = builder.unknownFields;
   }
 
   /**
-   * Leaves every field at its Java default, with items null, until resetFields runs. The static
+   * Leaves every field at its Java default, with arguments null, until resetFields runs. The static
    * default instance is built with this constructor.
    */
-  public ModelManifest() {
+  public ProtoType() {
     this.unknownFields = ByteString.EMPTY;
   }
 
   /**
    * Reads fields until the input ends. A field seen twice keeps the last scalar value, appends to
-   * items, or merges into the child message already read.
+   * arguments, or merges into the child message already read.
    */
-  public ModelManifest(CodedInputStream input, ExtensionRegistry extensionRegistry) {
+  public ProtoType(CodedInputStream input, ExtensionRegistry extensionRegistry) {
     try {
       ByteStringOutput output;
-      CodedOutputStream output2;
+      CodedOutputStream unknownFieldsOutput;
       boolean done;
-      boolean itemsMutable;
+      boolean argumentsMutable;
       // Starts from defaults so that fields absent from the input read as zero, false, an empty
       // list or the default instance.
       resetFields();
       output = new ByteStringOutput();
-      output2 = CodedOutputStream.newInstance(output, 1);
+      unknownFieldsOutput = CodedOutputStream.newInstance(output, 1);
       done = false;
-      itemsMutable = false;
+      argumentsMutable = false;
       try {
         while (!done) {
           // A tag is the field number shifted left three bits plus the wire type. For example, 42
@@ -56,87 +56,87 @@ public final class ModelManifest extends ExtendableMessage {
             // 6 uses 16 and field 8 uses 8.
             case 8:
               this.bitField0 |= 4096;
-              this.bits = input.readInt32();
+              this.flags = input.readInt32();
               break;
             case 18:
-              // The list is created on the first item. A message with no items keeps the empty
+              // The list is created on the first argument. A message with no arguments keeps the empty
               // list set by resetFields.
-              if (!itemsMutable) {
-                this.items = new ArrayList();
-                itemsMutable = true;
+              if (!argumentsMutable) {
+                this.arguments = new ArrayList();
+                argumentsMutable = true;
               }
-              this.items.add(input.readMessage(ModelItem.PARSER, extensionRegistry));
+              this.arguments.add(input.readMessage(ProtoTypeArgument.PARSER, extensionRegistry));
               break;
             case 24:
               this.bitField0 |= 1;
               // Any nonzero varint reads as true, but writeTo always emits exactly 0 or 1.
-              this.enabled = input.readInt64() != 0;
+              this.nullable = input.readInt64() != 0;
               break;
             case 32:
               this.bitField0 |= 2;
-              this.count = input.readInt32();
+              this.flexibleTypeCapabilitiesId = input.readInt32();
               break;
             case 42:
               // An already-set child is copied into a builder and the new occurrence is merged on
               // top, so repeated occurrences combine instead of the last one winning.
-              ModelManifestBuilder modelManifestBuilder = ((this.bitField0 & 4) == 4) ? newBuilderFrom(this.primaryChild) : null;
-              this.primaryChild = (ModelManifest) input.readMessage(PARSER, extensionRegistry);
-              if (modelManifestBuilder != null) {
-                modelManifestBuilder.mergeFrom(this.primaryChild);
-                this.primaryChild = modelManifestBuilder.build();
+              ProtoTypeBuilder upperBoundBuilder = ((this.bitField0 & 4) == 4) ? newBuilderFrom(this.flexibleUpperBound) : null;
+              this.flexibleUpperBound = (ProtoType) input.readMessage(PARSER, extensionRegistry);
+              if (upperBoundBuilder != null) {
+                upperBoundBuilder.mergeFrom(this.flexibleUpperBound);
+                this.flexibleUpperBound = upperBoundBuilder.build();
               }
               this.bitField0 |= 4;
               break;
             case 48:
               this.bitField0 |= 16;
-              this.offset = input.readInt32();
+              this.className = input.readInt32();
               break;
             case 56:
               this.bitField0 |= 32;
-              this.limit = input.readInt32();
+              this.typeParameter = input.readInt32();
               break;
             case 64:
               this.bitField0 |= 8;
-              this.size = input.readInt32();
+              this.flexibleUpperBoundId = input.readInt32();
               break;
             case 72:
               this.bitField0 |= 64;
-              this.priority = input.readInt32();
+              this.typeParameterName = input.readInt32();
               break;
             case 82:
-              ModelManifestBuilder modelManifestBuilder2 = ((this.bitField0 & 256) == 256) ? newBuilderFrom(this.secondaryChild) : null;
-              this.secondaryChild = (ModelManifest) input.readMessage(PARSER, extensionRegistry);
-              if (modelManifestBuilder2 != null) {
-                modelManifestBuilder2.mergeFrom(this.secondaryChild);
-                this.secondaryChild = modelManifestBuilder2.build();
+              ProtoTypeBuilder outerTypeBuilder = ((this.bitField0 & 256) == 256) ? newBuilderFrom(this.outerType) : null;
+              this.outerType = (ProtoType) input.readMessage(PARSER, extensionRegistry);
+              if (outerTypeBuilder != null) {
+                outerTypeBuilder.mergeFrom(this.outerType);
+                this.outerType = outerTypeBuilder.build();
               }
               this.bitField0 |= 256;
               break;
             case 88:
               this.bitField0 |= 512;
-              this.revision = input.readInt32();
+              this.outerTypeId = input.readInt32();
               break;
             case 96:
               this.bitField0 |= 128;
-              this.flags = input.readInt32();
+              this.typeAliasName = input.readInt32();
               break;
             case 106:
-              ModelManifestBuilder modelManifestBuilder3 = ((this.bitField0 & 1024) == 1024) ? newBuilderFrom(this.tertiaryChild) : null;
-              this.tertiaryChild = (ModelManifest) input.readMessage(PARSER, extensionRegistry);
-              if (modelManifestBuilder3 != null) {
-                modelManifestBuilder3.mergeFrom(this.tertiaryChild);
-                this.tertiaryChild = modelManifestBuilder3.build();
+              ProtoTypeBuilder abbreviatedTypeBuilder = ((this.bitField0 & 1024) == 1024) ? newBuilderFrom(this.abbreviatedType) : null;
+              this.abbreviatedType = (ProtoType) input.readMessage(PARSER, extensionRegistry);
+              if (abbreviatedTypeBuilder != null) {
+                abbreviatedTypeBuilder.mergeFrom(this.abbreviatedType);
+                this.abbreviatedType = abbreviatedTypeBuilder.build();
               }
               this.bitField0 |= 1024;
               break;
             case 112:
               this.bitField0 |= 2048;
-              this.version = input.readInt32();
+              this.abbreviatedTypeId = input.readInt32();
               break;
             default:
               // Unrecognised tags are copied into the unknown-field buffer so that writeTo emits
               // them again. A false return stops the loop.
-              if (!parseUnknownField(input, output2, extensionRegistry, tag)) {
+              if (!parseUnknownField(input, unknownFieldsOutput, extensionRegistry, tag)) {
                 done = true;
                 break;
               } else {
@@ -155,13 +155,13 @@ public final class ModelManifest extends ExtendableMessage {
         e2.unfinishedMessage = this;
         throw e2;
       } finally {
-        // Runs on success and failure alike: items is frozen and any buffered unknown fields are
+        // Runs on success and failure alike: arguments is frozen and any buffered unknown fields are
         // kept.
-        if (itemsMutable) {
-          this.items = Collections.unmodifiableList(this.items);
+        if (argumentsMutable) {
+          this.arguments = Collections.unmodifiableList(this.arguments);
         }
         try {
-          output2.flush();
+          unknownFieldsOutput.flush();
         } catch (IOException e4) {
         } finally {
           this.unknownFields = output.toByteString();
@@ -176,10 +176,10 @@ public final class ModelManifest extends ExtendableMessage {
   }
 
   public static final MessageParser PARSER = new MessageParser(21);
-  public static final ModelManifest DEFAULT_INSTANCE;
+  public static final ProtoType DEFAULT_INSTANCE;
 
   static {
-    DEFAULT_INSTANCE = new ModelManifest();
+    DEFAULT_INSTANCE = new ProtoType();
     // Runs after the assignment, so the default instance's children point at DEFAULT_INSTANCE
     // itself rather than null.
     DEFAULT_INSTANCE.resetFields();
@@ -197,20 +197,20 @@ public final class ModelManifest extends ExtendableMessage {
   public int memoizedSerializedSize = -1;
   public final ByteString unknownFields;
   public int bitField0;
-  public int version;
-  public ModelManifest tertiaryChild;
+  public int abbreviatedTypeId;
+  public ProtoType abbreviatedType;
+  public int typeAliasName;
+  public int outerTypeId;
+  public ProtoType outerType;
+  public int typeParameterName;
+  public int flexibleUpperBoundId;
+  public int typeParameter;
+  public int className;
+  public ProtoType flexibleUpperBound;
+  public int flexibleTypeCapabilitiesId;
+  public boolean nullable;
+  public List arguments;
   public int flags;
-  public int revision;
-  public ModelManifest secondaryChild;
-  public int priority;
-  public int size;
-  public int limit;
-  public int offset;
-  public ModelManifest primaryChild;
-  public int count;
-  public boolean enabled;
-  public List items;
-  public int bits;
 
   @Override
   public final boolean isInitialized() {
@@ -220,19 +220,19 @@ public final class ModelManifest extends ExtendableMessage {
     } else if (memoizedIsInitialized != 0) {
       // Only children whose presence bit is set are checked. Unset children hold the default
       // instance.
-      for (int i = 0; i < this.items.size(); i++) {
-        if (!((ModelItem) this.items.get(i)).isInitialized()) {
+      for (int i = 0; i < this.arguments.size(); i++) {
+        if (!((ProtoTypeArgument) this.arguments.get(i)).isInitialized()) {
           this.memoizedIsInitialized = 0;
           return false;
         }
       }
-      if ((this.bitField0 & 4) == 4 && !this.primaryChild.isInitialized()) {
+      if ((this.bitField0 & 4) == 4 && !this.flexibleUpperBound.isInitialized()) {
         this.memoizedIsInitialized = 0;
         return false;
-      } else if ((this.bitField0 & 256) == 256 && !this.secondaryChild.isInitialized()) {
+      } else if ((this.bitField0 & 256) == 256 && !this.outerType.isInitialized()) {
         this.memoizedIsInitialized = 0;
         return false;
-      } else if ((this.bitField0 & 1024) == 1024 && !this.tertiaryChild.isInitialized()) {
+      } else if ((this.bitField0 & 1024) == 1024 && !this.abbreviatedType.isInitialized()) {
         this.memoizedIsInitialized = 0;
         return false;
       } else if (!extensionsAreInitialized()) {
@@ -256,14 +256,14 @@ public final class ModelManifest extends ExtendableMessage {
     }
     int size2 = 0;
     if ((this.bitField0 & 4096) == 4096) {
-      size2 = 0 + CodedOutputStream.computeInt32Size(1, this.bits);
+      size2 = 0 + CodedOutputStream.computeInt32Size(1, this.flags);
     }
     int i = 0;
     while (true) {
-      if (i >= this.items.size()) {
+      if (i >= this.arguments.size()) {
         break;
       }
-      size2 += CodedOutputStream.computeMessageSize(2, (MessageLite) this.items.get(i));
+      size2 += CodedOutputStream.computeMessageSize(2, (MessageLite) this.arguments.get(i));
       i++;
     }
     if ((this.bitField0 & 1) == 1) {
@@ -271,37 +271,37 @@ public final class ModelManifest extends ExtendableMessage {
       size2 += CodedOutputStream.computeTagSize(3) + 1;
     }
     if ((this.bitField0 & 2) == 2) {
-      size2 += CodedOutputStream.computeInt32Size(4, this.count);
+      size2 += CodedOutputStream.computeInt32Size(4, this.flexibleTypeCapabilitiesId);
     }
     if ((this.bitField0 & 4) == 4) {
-      size2 += CodedOutputStream.computeMessageSize(5, this.primaryChild);
+      size2 += CodedOutputStream.computeMessageSize(5, this.flexibleUpperBound);
     }
     if ((this.bitField0 & 16) == 16) {
-      size2 += CodedOutputStream.computeInt32Size(6, this.offset);
+      size2 += CodedOutputStream.computeInt32Size(6, this.className);
     }
     if ((this.bitField0 & 32) == 32) {
-      size2 += CodedOutputStream.computeInt32Size(7, this.limit);
+      size2 += CodedOutputStream.computeInt32Size(7, this.typeParameter);
     }
     if ((this.bitField0 & 8) == 8) {
-      size2 += CodedOutputStream.computeInt32Size(8, this.size);
+      size2 += CodedOutputStream.computeInt32Size(8, this.flexibleUpperBoundId);
     }
     if ((this.bitField0 & 64) == 64) {
-      size2 += CodedOutputStream.computeInt32Size(9, this.priority);
+      size2 += CodedOutputStream.computeInt32Size(9, this.typeParameterName);
     }
     if ((this.bitField0 & 256) == 256) {
-      size2 += CodedOutputStream.computeMessageSize(10, this.secondaryChild);
+      size2 += CodedOutputStream.computeMessageSize(10, this.outerType);
     }
     if ((this.bitField0 & 512) == 512) {
-      size2 += CodedOutputStream.computeInt32Size(11, this.revision);
+      size2 += CodedOutputStream.computeInt32Size(11, this.outerTypeId);
     }
     if ((this.bitField0 & 128) == 128) {
-      size2 += CodedOutputStream.computeInt32Size(12, this.flags);
+      size2 += CodedOutputStream.computeInt32Size(12, this.typeAliasName);
     }
     if ((this.bitField0 & 1024) == 1024) {
-      size2 += CodedOutputStream.computeMessageSize(13, this.tertiaryChild);
+      size2 += CodedOutputStream.computeMessageSize(13, this.abbreviatedType);
     }
     if ((this.bitField0 & 2048) == 2048) {
-      size2 += CodedOutputStream.computeInt32Size(14, this.version);
+      size2 += CodedOutputStream.computeInt32Size(14, this.abbreviatedTypeId);
     }
     // Extensions and retained unknown bytes are counted after the declared fields, in the same
     // order writeTo uses.
@@ -312,16 +312,16 @@ public final class ModelManifest extends ExtendableMessage {
 
   @Override
   public final MessageLiteBuilder newBuilderForType() {
-    return ModelManifestBuilder.create();
+    return ProtoTypeBuilder.create();
   }
 
   @Override
-  public final ModelManifestBuilder toBuilder() {
+  public final ProtoTypeBuilder toBuilder() {
     return newBuilderFrom(this);
   }
 
-  public static ModelManifestBuilder newBuilderFrom(ModelManifest modelManifest) {
-    ModelManifestBuilder builder = ModelManifestBuilder.create();
+  public static ProtoTypeBuilder newBuilderFrom(ProtoType modelManifest) {
+    ProtoTypeBuilder builder = ProtoTypeBuilder.create();
     builder.mergeFrom(modelManifest);
     return builder;
   }
@@ -332,50 +332,50 @@ public final class ModelManifest extends ExtendableMessage {
     getSerializedSize();
     ExtensionWriter extensionWriter = new ExtensionWriter(this);
     if ((this.bitField0 & 4096) == 4096) {
-      output.writeInt32(1, this.bits);
+      output.writeInt32(1, this.flags);
     }
-    for (int i = 0; i < this.items.size(); i++) {
-      output.writeMessage(2, (MessageLite) this.items.get(i));
+    for (int i = 0; i < this.arguments.size(); i++) {
+      output.writeMessage(2, (MessageLite) this.arguments.get(i));
     }
     if ((this.bitField0 & 1) == 1) {
       // Written as one raw byte instead of through a varint helper. For 0 and 1 the bytes are
       // identical either way.
-      int reference = this.enabled ? 1 : 0;
+      int reference = this.nullable ? 1 : 0;
       output.writeTag(3, 0);
       output.writeRawByte(reference);
     }
     if ((this.bitField0 & 2) == 2) {
-      output.writeInt32(4, this.count);
+      output.writeInt32(4, this.flexibleTypeCapabilitiesId);
     }
     if ((this.bitField0 & 4) == 4) {
-      output.writeMessage(5, this.primaryChild);
+      output.writeMessage(5, this.flexibleUpperBound);
     }
     if ((this.bitField0 & 16) == 16) {
-      output.writeInt32(6, this.offset);
+      output.writeInt32(6, this.className);
     }
     if ((this.bitField0 & 32) == 32) {
-      output.writeInt32(7, this.limit);
+      output.writeInt32(7, this.typeParameter);
     }
     if ((this.bitField0 & 8) == 8) {
-      output.writeInt32(8, this.size);
+      output.writeInt32(8, this.flexibleUpperBoundId);
     }
     if ((this.bitField0 & 64) == 64) {
-      output.writeInt32(9, this.priority);
+      output.writeInt32(9, this.typeParameterName);
     }
     if ((this.bitField0 & 256) == 256) {
-      output.writeMessage(10, this.secondaryChild);
+      output.writeMessage(10, this.outerType);
     }
     if ((this.bitField0 & 512) == 512) {
-      output.writeInt32(11, this.revision);
+      output.writeInt32(11, this.outerTypeId);
     }
     if ((this.bitField0 & 128) == 128) {
-      output.writeInt32(12, this.flags);
+      output.writeInt32(12, this.typeAliasName);
     }
     if ((this.bitField0 & 1024) == 1024) {
-      output.writeMessage(13, this.tertiaryChild);
+      output.writeMessage(13, this.abbreviatedType);
     }
     if ((this.bitField0 & 2048) == 2048) {
-      output.writeInt32(14, this.version);
+      output.writeInt32(14, this.abbreviatedTypeId);
     }
     // Extensions numbered below 200 follow the declared fields, and unknown fields always come
     // last.
@@ -383,27 +383,27 @@ public final class ModelManifest extends ExtendableMessage {
     output.writeRawBytes(this.unknownFields);
   }
 
-  public final boolean hasOffset() {
+  public final boolean hasClassName() {
     return (this.bitField0 & 16) == 16;
   }
 
   public void resetFields() {
     // Presence bits in bitField0 are left unchanged.
-    this.items = Collections.emptyList();
-    this.enabled = false;
-    this.count = 0;
-    ModelManifest defaultInstance = DEFAULT_INSTANCE;
-    this.primaryChild = defaultInstance;
-    this.size = 0;
-    this.offset = 0;
-    this.limit = 0;
-    this.priority = 0;
+    this.arguments = Collections.emptyList();
+    this.nullable = false;
+    this.flexibleTypeCapabilitiesId = 0;
+    ProtoType defaultInstance = DEFAULT_INSTANCE;
+    this.flexibleUpperBound = defaultInstance;
+    this.flexibleUpperBoundId = 0;
+    this.className = 0;
+    this.typeParameter = 0;
+    this.typeParameterName = 0;
+    this.typeAliasName = 0;
+    this.outerType = defaultInstance;
+    this.outerTypeId = 0;
+    this.abbreviatedType = defaultInstance;
+    this.abbreviatedTypeId = 0;
     this.flags = 0;
-    this.secondaryChild = defaultInstance;
-    this.revision = 0;
-    this.tertiaryChild = defaultInstance;
-    this.version = 0;
-    this.bits = 0;
   }
 
   // Rethrows checked exceptions from the parsing constructor without declaring them.

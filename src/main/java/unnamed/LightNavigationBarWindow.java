@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 import android.view.Window;
 
-public final class LightStatusBarWindow extends SystemBarController {
+public final class LightNavigationBarWindow extends SystemBarController {
    @Override
    public final void setLightStatusBar(boolean light) {
       Window window = this.window;
@@ -22,7 +22,7 @@ public final class LightStatusBarWindow extends SystemBarController {
       decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() & ~0x10);
    }
 
-   public LightStatusBarWindow(Window window) {
+   public LightNavigationBarWindow(Window window) {
       super(window);
    }
 }

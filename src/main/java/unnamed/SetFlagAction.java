@@ -5,11 +5,11 @@ package unnamed;
  * translation language menu closes), kind 5 sets it (the header's delete button opens the dialog,
  * the language button opens the menu).
  */
-public final class LambdaWrapper implements Action {
+public final class SetFlagAction implements Action {
     public final MutableState flag;
     public final int kind;
 
-    public LambdaWrapper(MutableState flag, int kind) {
+    public SetFlagAction(MutableState flag, int kind) {
         this.flag = flag;
         this.kind = kind;
     }
