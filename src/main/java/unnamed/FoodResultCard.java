@@ -16,26 +16,26 @@ public final class FoodResultCard implements ComposableFunction3 {
    public final ScanResult result;
    public final State languageState;
    public final State translationState;
-   public final State requestState;
-   public final FoodViewModel viewModel;
-   public final State selectionState;
-   public final State outputState;
+   public final State reportState;
+   public final FoodViewModel scope;
+   public final State downloadedState;
+   public final State jobState;
 
-   public FoodResultCard(FoodViewModel viewModel, State languageState, State translationState, State requestState, State selectionState, State outputState, ScanResult result) {
+   public FoodResultCard(FoodViewModel scope, State languageState, State translationState, State reportState, State downloadedState, State jobState, ScanResult result) {
       this.result = result;
       this.languageState = languageState;
       this.translationState = translationState;
-      this.requestState = requestState;
-      this.viewModel = viewModel;
-      this.selectionState = selectionState;
-      this.outputState = outputState;
+      this.reportState = reportState;
+      this.scope = scope;
+      this.downloadedState = downloadedState;
+      this.jobState = jobState;
    }
 
    @Override
-   public final Object invoke(Object o, Object o1, Object o2) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       SurfaceShape rectangle = ShapeDefaults.RECTANGLE;
-      Composer composer = (Composer) o1;
-      int changed = (Integer) o2;
+      Composer composer = (Composer) composerArg;
+      int changed = (Integer) changedArg;
       // When the change bits masked with 0x11 equal 16 and skipping is allowed, the whole body is
       // skipped and the previous output stays.
       if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -215,37 +215,37 @@ public final class FoodResultCard implements ComposableFunction3 {
             SupportedLanguage language = (SupportedLanguage) languageState.getValue();
             State translationState = this.translationState;
             TranslationState translation = (TranslationState) translationState.getValue();
-            State selectionState = this.selectionState;
-            Set selection = (Set) selectionState.getValue();
-            // The language handler is rebuilt when any of the three states, the result or the view
-            // model changed, or when the slot is still empty. Otherwise the remembered instance is
+            State downloadedState = this.downloadedState;
+            Set downloaded = (Set) downloadedState.getValue();
+            // The language handler is rebuilt when any of the three states, the result or the scope
+            // changed, or when the slot is still empty. Otherwise the remembered instance is
             // reused.
             boolean invalid = composer.changed(languageState) | composer.changed(translationState);
-            State requestState = this.requestState;
-            invalid = invalid | composer.changed(requestState) | composer.changedInstance(result);
-            FoodViewModel viewModel = this.viewModel;
-            invalid = invalid | composer.changedInstance(viewModel);
+            State reportState = this.reportState;
+            invalid = invalid | composer.changed(reportState) | composer.changedInstance(result);
+            FoodViewModel scope = this.scope;
+            invalid = invalid | composer.changedInstance(scope);
             // Remembered values are read slot by slot, so this read and the one for onTranslate
             // must keep this order.
             Object onLanguageSelected = composer.rememberedValue();
-            State outputState = this.outputState;
+            State jobState = this.jobState;
             EmptyMarker empty = ComposerDefaults.EMPTY;
             if (invalid || onLanguageSelected == empty) {
-               onLanguageSelected = new LanguageSelectHandler(viewModel, languageState, translationState, outputState, requestState, selectionState, result);
+               onLanguageSelected = new LanguageSelectHandler(scope, languageState, translationState, jobState, reportState, downloadedState, result);
                composer.updateRememberedValue(onLanguageSelected);
             }
 
             PlacementBlock languageHandler = (PlacementBlock) onLanguageSelected;
-            // The translate action depends on the language, request and translation states and on
-            // the result, but not on the view model.
-            boolean translateInvalid = composer.changed(languageState) | composer.changed(requestState) | composer.changedInstance(result) | composer.changed(translationState);
+            // The translate action depends on the language, report and translation states and on
+            // the result, but not on the scope.
+            boolean translateInvalid = composer.changed(languageState) | composer.changed(reportState) | composer.changedInstance(result) | composer.changed(translationState);
             Object onTranslate = composer.rememberedValue();
             if (translateInvalid || onTranslate == empty) {
-               onTranslate = new ResetTranslationAction(result, (MutableStateRef) outputState, (MutableStateRef) languageState, (MutableStateRef) requestState, (MutableStateRef) translationState);
+               onTranslate = new ResetTranslationAction(result, (MutableStateRef) jobState, (MutableStateRef) languageState, (MutableStateRef) reportState, (MutableStateRef) translationState);
                composer.updateRememberedValue(onTranslate);
             }
 
-            TranslationPanel.content(language, translation, selection, languageHandler, (Producer) onTranslate, null, composer, 0);
+            TranslationPanel.content(language, translation, downloaded, languageHandler, (Producer) onTranslate, null, composer, 0);
          } else {
             composer.startReplaceGroup(-677817789);
          }

@@ -17,7 +17,7 @@ abstract class MiscHelpers {
         // Returns 0 when the range is well-formed UTF-8, -1 when it is malformed,
         // otherwise the state of an incomplete trailing sequence.
         @JvmStatic
-        fun findMalformedUtf8Index(
+        fun partialIsValidUtf8State(
             bytes: ByteArray,
             start: Int,
             end: kotlin.Int
@@ -55,9 +55,9 @@ abstract class MiscHelpers {
                     }
                 } else if (b1 < (0xF0).toByte()) {
                     // Fewer than two bytes follow the three-byte lead, so the tail is packed by
-                    // malformedTailIndex.
+                    // incompleteStateFor.
                     if (i >= end - 1) {
-                        return malformedTailIndex(bytes, i, end)
+                        return incompleteStateFor(bytes, i, end)
                     }
                     val b2 = bytes[i++]
                     // After 0xE0 the second byte must be at least 0xA0 (no overlong forms). After
@@ -67,9 +67,9 @@ abstract class MiscHelpers {
                     }
                 } else {
                     // Fewer than three bytes follow the four-byte lead, so the tail is packed by
-                    // malformedTailIndex.
+                    // incompleteStateFor.
                     if (i >= end - 2) {
-                        return malformedTailIndex(bytes, i, end)
+                        return incompleteStateFor(bytes, i, end)
                     }
                     val b2 = bytes[i++]
                     // Additive binds tighter than shl/shr, so this is ((lead << 28) + (b2 + 0x70))
@@ -103,7 +103,7 @@ abstract class MiscHelpers {
         }
 
         @JvmStatic
-        fun rememberSpanStyle(icon: f01, composer: zw): qc3 {
+        fun rememberVectorPainter(icon: f01, composer: zw): qc3 {
             val density = composer.k(nx.f) as z60
             val iconKey = icon.j
             val densityValue = density.c()
@@ -279,7 +279,7 @@ abstract class MiscHelpers {
         }
 
         @JvmStatic
-        fun setPathFromString(ragdollPoint1: k93, string: String) {
+        fun setPathFromString(uriBuilder: k93, string: String) {
             // A blank string gives the list le0.a, and "/" alone gives the fixed list l93.a. Only
             // other strings are split on '/'.
             val segments = if (jy2.S(string)) {
@@ -290,7 +290,7 @@ abstract class MiscHelpers {
                 val parts = jy2.d0(string, charArrayOf('/'))
                 ArrayList(parts)
             }
-            ragdollPoint1.h = segments
+            uriBuilder.h = segments
         }
 
         @JvmStatic
@@ -427,7 +427,7 @@ abstract class MiscHelpers {
                 )
                 val scale = (logoScale.d() as Number).toFloat()
                 val contentModifier = p21.l(
-                    if (scale != 1.0F || scale != 1.0F)
+                    if (scale != 1.0F)
                         androidx.compose.ui.graphics.a.b(paddedModifier, scale, scale, 0.0F, 0.0F, null, false, 131068)
                     else paddedModifier, (contentAlpha.d() as Number).toFloat()
                 )
@@ -606,8 +606,8 @@ abstract class MiscHelpers {
             output.append("://")
             output.append(buildAuthority(uriBuilder))
             val pathString = getPathString(uriBuilder)
-            val mapBuilder = uriBuilder.i
-            val fragment = uriBuilder.b
+            val parameters = uriBuilder.i
+            val trailingQuery = uriBuilder.b
             // A '/' goes in front of the path only when the path is non-empty and qy2.F gives
             // false for it and "/".
             if (!jy2.S(pathString) && !qy2.F(pathString, false, "/")) {
@@ -615,12 +615,12 @@ abstract class MiscHelpers {
             }
             output.append(pathString)
             // '?' is written when there is at least one parameter or when the boolean read into
-            // fragment is true, so it can appear with an empty query.
-            if (!(mapBuilder.a as Map<*, *>).isEmpty() || fragment) {
+            // trailingQuery is true, so it can appear with an empty query.
+            if (!(parameters.a as Map<*, *>).isEmpty() || trailingQuery) {
                 output.append("?")
             }
-            val entries = mapBuilder.f() as Iterable<*>
-            val formUrlEncodedBuilder = ArrayList<Any?>()
+            val entries = parameters.f() as Iterable<*>
+            val allPairs = ArrayList<Any?>()
             for (item in entries) {
                 val entry = item as Map.Entry<*, *>
                 val name = entry.key as String
@@ -637,9 +637,9 @@ abstract class MiscHelpers {
                     }
                     list = pairs
                 }
-                gt.c1(formUrlEncodedBuilder, list)
+                gt.c1(allPairs, list)
             }
-            bt.r1(formUrlEncodedBuilder, output, "&", null, null, ho1(20), 60)
+            bt.r1(allPairs, output, "&", null, null, ho1(20), 60)
             // The '#' part is added only for a non-empty uriBuilder.g.
             if (uriBuilder.g.length > 0) {
                 output.append('#')
@@ -959,36 +959,35 @@ abstract class MiscHelpers {
                     pathComponent.c()
                     block.e(i, pathComponent)
                 } else if (child is nc3) {
-                    val placementBlock = zt0()
-                    val icon: nc3 = child
-                    placementBlock.k = icon.a
-                    placementBlock.c()
-                    placementBlock.l = icon.b
-                    placementBlock.s = true
-                    placementBlock.c()
-                    placementBlock.o = icon.e
-                    placementBlock.s = true
-                    placementBlock.c()
-                    placementBlock.p = icon.f
-                    placementBlock.s = true
-                    placementBlock.c()
-                    placementBlock.q = icon.n
-                    placementBlock.s = true
-                    placementBlock.c()
-                    placementBlock.r = icon.o
-                    placementBlock.s = true
-                    placementBlock.c()
-                    placementBlock.m = icon.c
-                    placementBlock.s = true
-                    placementBlock.c()
-                    placementBlock.n = icon.d
-                    placementBlock.s = true
-                    placementBlock.c()
-                    placementBlock.f = icon.p
-                    placementBlock.g = true
-                    placementBlock.c()
-                    buildVectorPath(placementBlock, icon)
-                    block.e(i, placementBlock)
+                    val groupComponent = zt0()
+                    groupComponent.k = child.a
+                    groupComponent.c()
+                    groupComponent.l = child.b
+                    groupComponent.s = true
+                    groupComponent.c()
+                    groupComponent.o = child.e
+                    groupComponent.s = true
+                    groupComponent.c()
+                    groupComponent.p = child.f
+                    groupComponent.s = true
+                    groupComponent.c()
+                    groupComponent.q = child.n
+                    groupComponent.s = true
+                    groupComponent.c()
+                    groupComponent.r = child.o
+                    groupComponent.s = true
+                    groupComponent.c()
+                    groupComponent.m = child.c
+                    groupComponent.s = true
+                    groupComponent.c()
+                    groupComponent.n = child.d
+                    groupComponent.s = true
+                    groupComponent.c()
+                    groupComponent.f = child.p
+                    groupComponent.g = true
+                    groupComponent.c()
+                    buildVectorPath(groupComponent, child)
+                    block.e(i, groupComponent)
                 }
             }
         }
@@ -1114,7 +1113,7 @@ abstract class MiscHelpers {
         }
 
         @JvmStatic
-        fun malformedTailIndex(
+        fun incompleteStateFor(
             bs: ByteArray,
             tailStartPosition: kotlin.Int,
             exclusiveLimit: kotlin.Int

@@ -20,8 +20,7 @@ public final class NotificationSettingsContent implements ComposableFunction3 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
-        int kind = this.kind;
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         UnitResult unitResult = UnitResult.INSTANCE;
         SlotMarker emptyMarker = Markers.EMPTY;
         Object state = this.state;
@@ -31,14 +30,14 @@ public final class NotificationSettingsContent implements ComposableFunction3 {
         // Kind 0 casts firstArg to NotificationPrefs and state to PlacementBlock. The default
         // branch casts them to SupportedLanguage and ToggleState. A mismatched pairing throws
         // ClassCastException.
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 {
                     NotificationPrefs prefs = (NotificationPrefs)firstArg;
-                    PlacementBlock dailyState = (PlacementBlock)state;
-                    BoxScope boxScope = (BoxScope)o;
-                    Composer composer = (Composer)o1;
-                    int intValue = (Integer)o2;
+                    PlacementBlock onDailyTipsChanged = (PlacementBlock)state;
+                    BoxScope boxScope = (BoxScope)scope;
+                    Composer composer = (Composer)composerArg;
+                    int intValue = (Integer)changedArg;
                     // getClass works as a null check and throws NullPointerException when the
                     // scope is null.
                     boxScope.getClass();
@@ -51,8 +50,8 @@ public final class NotificationSettingsContent implements ComposableFunction3 {
                         Modifier modifier = androidx.compose.foundation.layout.a.g(composerScope, 20.0F);
                         HorizontalArrangement horizontalArrangement = Arrangement.TOP;
                         HorizontalAlignment alignment = Alignment.COLUMN_ALIGNMENT;
-                        MeasurePolicy rowPolicy = RowLayout.measurePolicy(horizontalArrangement, alignment, composer, 0);
-                        int compositionId = composer.compoundKeyHash;
+                        MeasurePolicy columnPolicy = RowLayout.measurePolicy(horizontalArrangement, alignment, composer, 0);
+                        int keyHash = composer.compoundKeyHash;
                         ComposeState composeState = composer.currentLocals();
                         Modifier contentModifier = LayoutModifierHelper.materialize(composer, modifier);
                         UiNode.COMPANION.getClass();
@@ -68,22 +67,22 @@ public final class NotificationSettingsContent implements ComposableFunction3 {
                             composer.useNode();
                         }
                         NodeUpdater setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-                        ComposeNodeHelper.set(composer, setMeasurePolicy, rowPolicy);
+                        ComposeNodeHelper.set(composer, setMeasurePolicy, columnPolicy);
                         NodeUpdater setLocals = NodeSetters.SET_LOCALS;
                         ComposeNodeHelper.set(composer, setLocals, composeState);
                         NodeUpdater setKeyHash = NodeSetters.SET_KEY_HASH;
                         // The key hash is written only on insert or when the remembered value
                         // differs, so an unchanged recomposition skips the write.
-                        if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), compositionId)) {
-                            LayoutEmitter.setKeyHash(compositionId, composer, compositionId, setKeyHash);
+                        if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                            LayoutEmitter.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater setModifier = NodeSetters.SET_MODIFIER;
                         ComposeNodeHelper.set(composer, setModifier, contentModifier);
                         VerticalAlignment verticalAlignment = Alignment.ROW_ALIGNMENT;
                         // This node sits inside the outer node and holds only the icon and
                         // heading. It is closed by the first end(true) after the heading text.
-                        ColumnMeasurePolicy columnLayout = ColumnLayout.measurePolicy(Arrangement.START, verticalAlignment, composer, 48);
-                        int compositionId1 = composer.compoundKeyHash;
+                        ColumnMeasurePolicy rowPolicy = ColumnLayout.measurePolicy(Arrangement.START, verticalAlignment, composer, 48);
+                        int keyHash1 = composer.compoundKeyHash;
                         ComposeState composeState1 = composer.currentLocals();
                         Modifier contentModifier1 = LayoutModifierHelper.materialize(composer, composerScope);
                         composer.startReusableNode();
@@ -92,10 +91,10 @@ public final class NotificationSettingsContent implements ComposableFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeHelper.set(composer, setMeasurePolicy, columnLayout);
+                        ComposeNodeHelper.set(composer, setMeasurePolicy, rowPolicy);
                         ComposeNodeHelper.set(composer, setLocals, composeState1);
-                        if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), compositionId1)) {
-                            LayoutEmitter.setKeyHash(compositionId1, composer, compositionId1, setKeyHash);
+                        if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash1)) {
+                            LayoutEmitter.setKeyHash(keyHash1, composer, keyHash1, setKeyHash);
                         }
                         ComposeNodeHelper.set(composer, setModifier, contentModifier1);
                         // The icon is built once and cached in IconCache.notificationsActive, so
@@ -104,7 +103,6 @@ public final class NotificationSettingsContent implements ComposableFunction3 {
                         ImageVector icon = IconCache.notificationsActive;
                         if (icon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.NotificationsActive", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int iconColorId = ThemeIcons.DEFAULT_ID;
                             SolidColorBrush brush = new SolidColorBrush(ColorPalette.ICON_COLOR);
                             PathBuilder path = new PathBuilder(1, false);
                             path.moveTo(7.58F, 4.08F);
@@ -146,8 +144,8 @@ public final class NotificationSettingsContent implements ComposableFunction3 {
                             IconCache.notificationsActive = icon;
                         }
                         ColorsLocalKey colorKey = ColorsKey.LOCAL;
-                        long textColor = ((AppColors)composer.consume(colorKey)).primary;
-                        TextHelper.icon(icon, "Notifications", androidx.compose.foundation.layout.b.f(composerScope, 20.0F), textColor, composer, 432, 0);
+                        long iconTint = ((AppColors)composer.consume(colorKey)).primary;
+                        TextHelper.icon(icon, "Notifications", androidx.compose.foundation.layout.b.f(composerScope, 20.0F), iconTint, composer, 432, 0);
                         ComposeNodeHelper.spacer(composer, androidx.compose.foundation.layout.b.i(composerScope, 8.0F));
                         ColorsLocalKey typographyKey = TypographyKey.LOCAL;
                         TextStyle headingStyle = TextStyle.copy(((MaterialTypography)composer.consume(typographyKey)).titleStyle, 0L, 0L, FontWeightValue.EMPHASIZED, null, 0L, 0L, null, 16777211);
@@ -162,7 +160,7 @@ public final class NotificationSettingsContent implements ComposableFunction3 {
                         // Third nested node: a row of toggles with 12.0F spacing, closed by the
                         // first of the two final end calls.
                         MeasurePolicy togglesPolicy = RowLayout.measurePolicy(new SpacerSize(12.0F), alignment, composer, 6);
-                        int compositionId2 = composer.compoundKeyHash;
+                        int keyHash2 = composer.compoundKeyHash;
                         ComposeState composeState2 = composer.currentLocals();
                         Modifier contentModifier2 = LayoutModifierHelper.materialize(composer, composerScope);
                         composer.startReusableNode();
@@ -173,8 +171,8 @@ public final class NotificationSettingsContent implements ComposableFunction3 {
                         }
                         ComposeNodeHelper.set(composer, setMeasurePolicy, togglesPolicy);
                         ComposeNodeHelper.set(composer, setLocals, composeState2);
-                        if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), compositionId2)) {
-                            LayoutEmitter.setKeyHash(compositionId2, composer, compositionId2, setKeyHash);
+                        if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash2)) {
+                            LayoutEmitter.setKeyHash(keyHash2, composer, keyHash2, setKeyHash);
                         }
                         ComposeNodeHelper.set(composer, setModifier, contentModifier2);
                         ImageVector analysisIcon = LayoutModifierHelper.analysisIcon();
@@ -191,12 +189,12 @@ public final class NotificationSettingsContent implements ComposableFunction3 {
                         ToggleHelper.toggleRow("Analysis Completion Alerts", "Notify when AI completes food inspection if you switch apps", analysisIcon, analysisEnabled, (PlacementBlock)analysisCallback, "switch_analysis_notifications", null, composer, 196662);
                         ImageVector dailyIcon = LayoutModifierHelper.dailyTipsIcon();
                         boolean dailyEnabled = prefs.dailyTipsEnabled;
-                        // The daily toggle watches state, not callback, so its wrapper (variant 1)
-                        // is rebuilt independently of the analysis wrapper.
-                        boolean dailyChanged = composer.changed(dailyState);
+                        // The daily toggle watches onDailyTipsChanged (state), not callback, so its
+                        // wrapper (variant 1) is rebuilt independently of the analysis wrapper.
+                        boolean dailyChanged = composer.changed(onDailyTipsChanged);
                         Object dailyCallback = composer.rememberedValue();
                         if (dailyChanged || dailyCallback == emptyMarker) {
-                            dailyCallback = new CallbackWrapper(dailyState, 1);
+                            dailyCallback = new CallbackWrapper(onDailyTipsChanged, 1);
                             composer.updateRememberedValue(dailyCallback);
                         }
                         ToggleHelper.toggleRow("Daily Freshness Tips (1-2x Daily)", "Morning & evening produce preservation hacks and safety insights", dailyIcon, dailyEnabled, (PlacementBlock)dailyCallback, "switch_daily_notifications", null, composer, 196662);
@@ -211,9 +209,9 @@ public final class NotificationSettingsContent implements ComposableFunction3 {
                 {
                     SupportedLanguage language = (SupportedLanguage)firstArg;
                     ToggleState toggleState = (ToggleState)state;
-                    BoxScope boxScope = (BoxScope)o;
-                    Composer composer = (Composer)o1;
-                    int intValue = (Integer)o2;
+                    BoxScope boxScope = (BoxScope)scope;
+                    Composer composer = (Composer)composerArg;
+                    int intValue = (Integer)changedArg;
                     boxScope.getClass();
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -222,7 +220,7 @@ public final class NotificationSettingsContent implements ComposableFunction3 {
                         // item per language outside the box.
                         Modifier modifier = androidx.compose.foundation.layout.a.h(composerScope, 16.0F, 8.0F);
                         BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.BOX_ALIGNMENT, false);
-                        int compositionId = composer.compoundKeyHash;
+                        int keyHash = composer.compoundKeyHash;
                         ComposeState composeState = composer.currentLocals();
                         Modifier contentModifier = LayoutModifierHelper.materialize(composer, modifier);
                         UiNode.COMPANION.getClass();
@@ -236,8 +234,8 @@ public final class NotificationSettingsContent implements ComposableFunction3 {
                         ComposeNodeHelper.set(composer, NodeSetters.SET_MEASURE_POLICY, boxPolicy);
                         ComposeNodeHelper.set(composer, NodeSetters.SET_LOCALS, composeState);
                         NodeUpdater setKeyHash = NodeSetters.SET_KEY_HASH;
-                        if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), compositionId)) {
-                            LayoutEmitter.setKeyHash(compositionId, composer, compositionId, setKeyHash);
+                        if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                            LayoutEmitter.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeNodeHelper.set(composer, NodeSetters.SET_MODIFIER, contentModifier);
                         TextStyle textStyle = TextStyle.copy(((MaterialTypography)composer.consume(TypographyKey.LOCAL)).sectionTitleStyle, 0L, 0L, FontWeightValue.EMPHASIZED, null, 0L, 0L, null, 16777211);

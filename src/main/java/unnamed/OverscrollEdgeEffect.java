@@ -5,13 +5,13 @@ import android.widget.EdgeEffect;
 
 public final class OverscrollEdgeEffect extends EdgeEffect {
 
-    public final float dpPerPx;
+    public final float oneDpInPx;
     public float pullDistance;
 
     public OverscrollEdgeEffect(Context context) {
         super(context);
-        // Multiplying by 1.0F leaves the display density unchanged.
-        dpPerPx = Arrangement.densityOf(context).density * 1.0F;
+        // One dp in pixels is the display density.
+        oneDpInPx = Arrangement.densityOf(context).density;
     }
 
     /**

@@ -76,36 +76,36 @@ public abstract class ResultScreenKt {
                 composer.updateRememberedValue(rememberedReport);
             }
             MutableState translatedReport = (MutableState) rememberedReport;
-            // Not keyed on the result, so this list survives a change of result.
-            Object rememberedList = composer.rememberedValue();
-            if (rememberedList == empty) {
-                rememberedList = MiscHelpers.createMutableState(DefaultValues.empty, policy);
-                composer.updateRememberedValue(rememberedList);
+            // Not keyed on the result, so this set survives a change of result.
+            Object rememberedDownloaded = composer.rememberedValue();
+            if (rememberedDownloaded == empty) {
+                rememberedDownloaded = MiscHelpers.createMutableState(DefaultValues.empty, policy);
+                composer.updateRememberedValue(rememberedDownloaded);
             }
-            MutableState listState = (MutableState) rememberedList;
+            MutableState downloadedLanguages = (MutableState) rememberedDownloaded;
             // Starts as null and is not keyed on the result either.
-            Object rememberedOptional = composer.rememberedValue();
-            if (rememberedOptional == empty) {
-                rememberedOptional = MiscHelpers.createMutableState(null, policy);
-                composer.updateRememberedValue(rememberedOptional);
+            Object rememberedJob = composer.rememberedValue();
+            if (rememberedJob == empty) {
+                rememberedJob = MiscHelpers.createMutableState(null, policy);
+                composer.updateRememberedValue(rememberedJob);
             }
-            MutableState optionalState = (MutableState) rememberedOptional;
-            // The registry is created once and kept in a holder object stored in the slot.
-            Object rememberedRegistry = composer.rememberedValue();
-            if (rememberedRegistry == empty) {
+            MutableState translationJob = (MutableState) rememberedJob;
+            // The coroutine scope is created once and kept in a holder object stored in the slot.
+            Object rememberedScope = composer.rememberedValue();
+            if (rememberedScope == empty) {
                 Registry created = SaveableHelper.createRegistry(composer);
                 RememberedHolder holder = new RememberedHolder(created);
                 composer.updateRememberedValue(holder);
-                rememberedRegistry = holder;
+                rememberedScope = holder;
             }
-            Registry registry = ((RememberedHolder) rememberedRegistry).registry;
+            Registry coroutineScope = ((RememberedHolder) rememberedScope).registry;
             String id = result.getId();
             // The callbacks object is rebuilt when either state holder is replaced. Both holders
             // are replaced when the id changes, so the callbacks never keep stale holders.
             boolean statesChanged = composer.changed(selectedLanguage) | composer.changed(translationState);
             Object rememberedEffect = composer.rememberedValue();
             if (statesChanged || rememberedEffect == empty) {
-                rememberedEffect = new ScreenCallbacks(selectedLanguage, translationState, optionalState, listState, null);
+                rememberedEffect = new ScreenCallbacks(selectedLanguage, translationState, translationJob, downloadedLanguages, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
             // Runs the callbacks with the result id as its key.
@@ -266,7 +266,7 @@ public abstract class ResultScreenKt {
             // The translation card is always shown, for any verdict, and gets every
             // translation-related state holder.
             LayoutModifierHelper.card(translationCardModifier, translationCardShape, translationCardColors, translationCardElevation, translationCardBorder,
-                    ComposableLambdas.remember(545500745, new FoodResultCard(registry, selectedLanguage, translationState, translatedReport, listState, optionalState, result), composer),
+                    ComposableLambdas.remember(545500745, new FoodResultCard(coroutineScope, selectedLanguage, translationState, translatedReport, downloadedLanguages, translationJob, result), composer),
                     composer, 196614, 0);
             // The full report is shown only when the verdict is not NOT_FOOD and the result is
             // also marked as food. Every other case gets the single card in the else branch.
@@ -374,7 +374,6 @@ public abstract class ResultScreenKt {
             Modifier doneModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(screenModifier,
                     1.0F), 56.0F), "result_done_btn");
             RoundedShape doneShape = CornerSize.rounded(24.0F);
-            ButtonStyleValue defaultStyle = ButtonStyles.defaultStyle;
             // The done button calls onBack, the same action as the header back button.
             MaterialControls.button(onBack, doneModifier, false, doneShape, ButtonStyles.buttonColors(ThemeLocals.colors(composer).primary, 0L, composer, 14), null, null, null,
                     ComposableLambdas.remember(-864030265, new ReportLambda(result, 3), composer), composer, onBackFlags | 0x30000030, 484);

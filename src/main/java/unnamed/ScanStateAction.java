@@ -38,22 +38,22 @@ public final class ScanStateAction implements UiCallback {
         this.extra = content;
     }
 
-    public ScanStateAction(HeartBeatStore heartBeatStore, String antDate, String pk, PreferenceKey prefKey) {
+    public ScanStateAction(HeartBeatStore heartBeatStore, String dateString, String userAgent, PreferenceKey userAgentKey) {
         this.kind = 0;
-        this.name = antDate;
-        this.payload = pk;
-        this.extra = prefKey;
+        this.name = dateString;
+        this.payload = userAgent;
+        this.extra = userAgentKey;
     }
 
     @Override
     public final Object invoke(Object receiver) {
         switch (this.kind) {
             case 0: {
-                String antDate = (String) this.name;
-                String pk = (String) this.payload;
-                PreferenceKey prefKey = (PreferenceKey) this.extra;
-                // Kind 0 runs as an edit of the preferences. pk is compared with key names, and
-                // prefKey is the set that receives the date.
+                String dateString = (String) this.name;
+                String userAgent = (String) this.payload;
+                PreferenceKey userAgentKey = (PreferenceKey) this.extra;
+                // Kind 0 runs as an edit of the preferences. userAgent is compared with key names,
+                // and userAgentKey is the set that receives the date.
                 MutablePrefs prefs = (MutablePrefs) receiver;
                 PreferenceKey fireCountKey = HeartBeatStore.fireCountKey;
                 PreferenceKey lastUsedDateKey = HeartBeatStore.lastUsedDateKey;
@@ -61,17 +61,17 @@ public final class ScanStateAction implements UiCallback {
                 String lastUsedDate = (String) PrefsUtil.getOrDefault(prefs, lastUsedDateKey, "");
                 // On a repeat call for the same date, the fire count is left alone. The date may
                 // only be moved to a different key.
-                if (lastUsedDate.equals(antDate)) {
-                    PreferenceKey key = HeartBeatStore.findKeyForValue(prefs, antDate);
-                    // If no key holds the date, or the date is already filed under pk, a repeat
-                    // call changes nothing.
-                    if (key != null && !key.name.equals(pk)) {
-                        PreferenceKey existingKey = HeartBeatStore.findKeyForValue(prefs, antDate);
+                if (lastUsedDate.equals(dateString)) {
+                    PreferenceKey key = HeartBeatStore.findKeyForValue(prefs, dateString);
+                    // If no key holds the date, or the date is already filed under userAgent, a
+                    // repeat call changes nothing.
+                    if (key != null && !key.name.equals(userAgent)) {
+                        PreferenceKey existingKey = HeartBeatStore.findKeyForValue(prefs, dateString);
                         if (existingKey != null) {
                             // Works on a copy; the stored set only changes through prefs.set or
                             // the removal below.
                             Set existingSet = new HashSet((Collection) PrefsUtil.getOrDefault(prefs, existingKey, new HashSet()));
-                            existingSet.remove(antDate);
+                            existingSet.remove(dateString);
                             // An emptied set is dropped rather than stored as empty.
                             if (existingSet.isEmpty()) {
                                 // Must be called before the backing entries are edited directly.
@@ -82,25 +82,25 @@ public final class ScanStateAction implements UiCallback {
                             }
                         }
 
-                        Set newSet = new HashSet((Collection) PrefsUtil.getOrDefault(prefs, prefKey, new HashSet()));
-                        newSet.add(antDate);
-                        prefs.set(prefKey, newSet);
+                        Set newSet = new HashSet((Collection) PrefsUtil.getOrDefault(prefs, userAgentKey, new HashSet()));
+                        newSet.add(dateString);
+                        prefs.set(userAgentKey, newSet);
                     }
                 } else {
                     long count = (Long) PrefsUtil.getOrDefault(prefs, fireCountKey, 0L);
                     // At the limit, evict the lexically smallest stored date.
                     if (count + 1L == 30L) {
                         long current = (Long) PrefsUtil.getOrDefault(prefs, fireCountKey, 0L);
-                        String htmlAntDate = "";
-                        Set htmlPk = new HashSet();
-                        String filteredEntry = null;
+                        String oldestUserAgent = "";
+                        Set oldestDates = new HashSet();
+                        String oldestDate = null;
 
                         Map allPrefs = prefs.asMap();
                         Iterator iterator = allPrefs.entrySet().iterator();
                         while (iterator.hasNext()) {
                             Map.Entry entry = (Map.Entry) iterator.next();
                             // Every set-valued preference is searched, not only the one under
-                            // prefKey.
+                            // userAgentKey.
                             if (!(entry.getValue() instanceof Set)) {
                                 continue;
                             }
@@ -110,36 +110,34 @@ public final class ScanStateAction implements UiCallback {
                                 if (!setIterator.hasNext()) {
                                     break;
                                 }
-                                Object next = setIterator.next();
-                                String entryValue = (String) next;
-                                boolean isLexicallySmaller = filteredEntry == null || filteredEntry.compareTo(entryValue) > 0;
+                                String entryValue = (String) setIterator.next();
+                                boolean isLexicallySmaller = oldestDate == null || oldestDate.compareTo(entryValue) > 0;
                                 if (isLexicallySmaller) {
-                                    PreferenceKey key2 = (PreferenceKey) entry.getKey();
-                                    htmlAntDate = key2.name;
-                                    filteredEntry = entryValue;
-                                    htmlPk = valueSet;
+                                    PreferenceKey entryKey = (PreferenceKey) entry.getKey();
+                                    oldestUserAgent = entryKey.name;
+                                    oldestDate = entryValue;
+                                    oldestDates = valueSet;
                                 }
                             }
                         }
 
-                        Set evictedSet = new HashSet((Collection) htmlPk);
-                        evictedSet.remove(filteredEntry);
-                        String lexValue = htmlAntDate;
-                        PreferenceKey lexKey = new PreferenceKey(lexValue);
+                        Set evictedSet = new HashSet((Collection) oldestDates);
+                        evictedSet.remove(oldestDate);
+                        PreferenceKey oldestKey = new PreferenceKey(oldestUserAgent);
                         // Writes under a fresh key built from the found key's name. The emptied
                         // set is kept, not removed.
-                        prefs.set(lexKey, evictedSet);
+                        prefs.set(oldestKey, evictedSet);
                         count = current - 1L;
                         prefs.set(fireCountKey, Long.valueOf(count));
                     }
 
-                    Set newSet2 = new HashSet((Collection) PrefsUtil.getOrDefault(prefs, prefKey, new HashSet()));
-                    newSet2.add(antDate);
-                    prefs.set(prefKey, newSet2);
+                    Set newSet2 = new HashSet((Collection) PrefsUtil.getOrDefault(prefs, userAgentKey, new HashSet()));
+                    newSet2.add(dateString);
+                    prefs.set(userAgentKey, newSet2);
                     // count is either the old value or the reduced one after eviction, so the
                     // stored value grows by one per new date until the limit.
                     prefs.set(fireCountKey, Long.valueOf(count + 1L));
-                    prefs.set(lastUsedDateKey, antDate);
+                    prefs.set(lastUsedDateKey, dateString);
                 }
                 return null;
             }
@@ -147,7 +145,7 @@ public final class ScanStateAction implements UiCallback {
                 List items = (List) this.payload;
                 String selected = (String) this.name;
                 PlacementBlock onSelect = (PlacementBlock) this.extra;
-                ListScope $this$LazyColumn = (ListScope) receiver;
+                ListScope listScope = (ListScope) receiver;
 
                 // The All tab counts every item, whatever its verdict.
                 TabEntry allTab = new TabEntry("ALL", TextFormat.enclose("All (", ")", items.size()));
@@ -239,7 +237,7 @@ public final class ScanStateAction implements UiCallback {
                 ItemContentLambda content = new ItemContentLambda(tabs, selected, onSelect);
                 // There are always six tabs. They are not keyed, so they are identified by
                 // position.
-                $this$LazyColumn.items(
+                listScope.items(
                         size,
                         null,
                         contentType,
@@ -250,7 +248,7 @@ public final class ScanStateAction implements UiCallback {
                 List value = (List) this.name;
                 PlacementBlock onItem = (PlacementBlock) this.payload;
                 ObservedState state = (ObservedState) this.extra;
-                ListScope $this$LazyColumn = (ListScope) receiver;
+                ListScope listScope = (ListScope) receiver;
 
                 VariantLambda factory = new VariantLambda(18);
                 int size = value.size();
@@ -260,7 +258,7 @@ public final class ScanStateAction implements UiCallback {
                 ItemTypeLambda contentType = new ItemTypeLambda(2, value);
                 ItemContentLambda content = new ItemContentLambda(value, onItem, state);
 
-                $this$LazyColumn.items(
+                listScope.items(
                         size,
                         key,
                         contentType,
