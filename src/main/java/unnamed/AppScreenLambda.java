@@ -168,7 +168,6 @@ public final class AppScreenLambda implements TwoArgFunction {
             if (imageVector == null) {
                 // The path coordinates below are in this 24 by 24 viewport.
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.CloudOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int defaultFlags = ThemeIcons.defaultFlags;
                 SolidColorBrush solidColorBrush = new SolidColorBrush(ColorPalette.black);
                 PathBuilder pathBuilder = LayoutEmitter.pathFrom(19.35f, 10.04f);
                 pathBuilder.curveTo(18.67f, 6.59f, 15.64f, 4.0f, 12.0f, 4.0f);
@@ -240,11 +239,10 @@ public final class AppScreenLambda implements TwoArgFunction {
         // Every composable case that breaks out of the switch returns this value. Only ids 0, 22
         // to 28 and the default return something else.
         UnitResult unitResult = UnitResult.INSTANCE;
-        int variant = this.id;
         // Shared base passed to the layout and icon calls below. Each case starts from this same
         // instance.
-        ComposerScope sizeModifierHelper = ComposerScope.INSTANCE;
-        switch (variant) {
+        ComposerScope modifier = ComposerScope.INSTANCE;
+        switch (this.id) {
             // Used as a fold step that joins element text. With an empty accumulator it yields
             // just the element's text, so no leading separator appears. Example: "" and A give
             // "A", then "A" and B give "A, B".
@@ -264,13 +262,13 @@ public final class AppScreenLambda implements TwoArgFunction {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    SizeModifierHelper sizeModifierHelperObj = ClipHelper.clip(androidx.compose.foundation.layout.b.f(sizeModifierHelper, 48.0f), ShapeHelper.circle);
+                    SizeModifierHelper scanWarningCircle = ClipHelper.clip(androidx.compose.foundation.layout.b.f(modifier, 48.0f), ShapeHelper.circle);
                     LocalKey colorsLocalKey = ColorsKey.INSTANCE;
-                    SizeModifierHelper sizeModifierHelperObj2 = androidx.compose.foundation.a.b(sizeModifierHelperObj, ((AppColors) composer.consume(colorsLocalKey)).errorContainer, ShapeDefaults.defaultShape);
+                    SizeModifierHelper scanWarningBackground = androidx.compose.foundation.a.b(scanWarningCircle, ((AppColors) composer.consume(colorsLocalKey)).errorContainer, ShapeDefaults.defaultShape);
                     BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
                     int keyHash = composer.compoundKeyHash;
                     ComposerState composerState = composer.currentRecomposeScope();
-                    SizeModifierHelper sizeModifierHelperObj3 = LayoutModifierHelper.materialize(composer, sizeModifierHelperObj2);
+                    SizeModifierHelper scanWarningMaterialized = LayoutModifierHelper.materialize(composer, scanWarningBackground);
                     ComposableBlock composableBlock = NodeUpdaters.block;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -284,10 +282,10 @@ public final class AppScreenLambda implements TwoArgFunction {
                     if (composer.inserting || !ObjectUtils.isEqual(composer.getCurrentCompoundKeyHash(), keyHash)) {
                         LayoutEmitter.applyKey(keyHash, composer, keyHash, setCompositeKey);
                     }
-                    ComposeNodeHelper.set(composer, NodeUpdaters.setModifier, sizeModifierHelperObj3);
+                    ComposeNodeHelper.set(composer, NodeUpdaters.setModifier, scanWarningMaterialized);
                     ImageVector imageVectorWarningIcon = WarningIcons.warningIcon();
                     long errorColor = ((AppColors) composer.consume(colorsLocalKey)).error;
-                    TextHelper.labeledIcon(imageVectorWarningIcon, "Delete Warning", androidx.compose.foundation.layout.b.f(sizeModifierHelper, 26.0f), errorColor, composer, 432, 0);
+                    TextHelper.labeledIcon(imageVectorWarningIcon, "Delete Warning", androidx.compose.foundation.layout.b.f(modifier, 26.0f), errorColor, composer, 432, 0);
                     composer.endNode(true);
                     break;
                 }
@@ -299,9 +297,9 @@ public final class AppScreenLambda implements TwoArgFunction {
                 } else {
                     // Body style copied with Normal weight. The other copy arguments are left at
                     // the values the call passes as defaults.
-                    TextStyle textStyleCopy$default = TextStyle.copy$default(((MaterialTypography) composer2.consume(TypographyKey.INSTANCE)).bodyStyle, 0L, 0L, FontWeightValue.Normal, null, 0L, 0L, null, 16777211);
+                    TextStyle scanTitleStyle = TextStyle.copy$default(((MaterialTypography) composer2.consume(TypographyKey.INSTANCE)).bodyStyle, 0L, 0L, FontWeightValue.Normal, null, 0L, 0L, null, 16777211);
                     long titleColor = ((AppColors) composer2.consume(ColorsKey.INSTANCE)).onSurface;
-                    TextComposable.Text("Delete Scan Record?", androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.c(sizeModifierHelper, 1.0f), "delete_scan_dialog_title"), titleColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, textStyleCopy$default, composer2, 54, 0, 65016);
+                    TextComposable.Text("Delete Scan Record?", androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.c(modifier, 1.0f), "delete_scan_dialog_title"), titleColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, scanTitleStyle, composer2, 54, 0, 65016);
                     break;
                 }
             case 3:
@@ -314,7 +312,7 @@ public final class AppScreenLambda implements TwoArgFunction {
                     // The onSurfaceVariant theme color at 0.7 alpha, so the icon stays fainter
                     // than full-opacity text.
                     long fadedTint = ColorPalette.withAlpha(0.7f, ((AppColors) composer3.consume(ColorsKey.INSTANCE)).onSurfaceVariant);
-                    TextHelper.labeledIcon(imageVectorDelete, "Delete scan", androidx.compose.foundation.layout.b.f(sizeModifierHelper, 18.0f), fadedTint, composer3, 432, 0);
+                    TextHelper.labeledIcon(imageVectorDelete, "Delete scan", androidx.compose.foundation.layout.b.f(modifier, 18.0f), fadedTint, composer3, 432, 0);
                     break;
                 }
             case 4:
@@ -326,8 +324,8 @@ public final class AppScreenLambda implements TwoArgFunction {
                     ImageVector imageVectorClose = ObjectUtils.closeIcon();
                     // A fixed palette color, not a theme color, so this tint does not change with
                     // the theme.
-                    long jError0 = ColorPalette.error0;
-                    TextHelper.labeledIcon(imageVectorClose, "Clear image", androidx.compose.foundation.layout.b.f(sizeModifierHelper, 18.0f), jError0, composer4, 3504, 0);
+                    long clearTint = ColorPalette.error0;
+                    TextHelper.labeledIcon(imageVectorClose, "Clear image", androidx.compose.foundation.layout.b.f(modifier, 18.0f), clearTint, composer4, 3504, 0);
                     break;
                 }
             case 5:
@@ -341,7 +339,7 @@ public final class AppScreenLambda implements TwoArgFunction {
                     BoxPolicy boxPolicy2 = BoxLayout.measurePolicy(Alignments.topStart, false);
                     int keyHash2 = composer5.compoundKeyHash;
                     ComposerState composerState2 = composer5.currentRecomposeScope();
-                    SizeModifierHelper sizeModifierHelperObj4 = LayoutModifierHelper.materialize(composer5, sizeModifierHelper);
+                    SizeModifierHelper analyzeMaterialized = LayoutModifierHelper.materialize(composer5, modifier);
                     ComposableBlock composableBlock2 = NodeUpdaters.block;
                     composer5.startReusableNode();
                     if (composer5.inserting) {
@@ -355,10 +353,10 @@ public final class AppScreenLambda implements TwoArgFunction {
                     if (composer5.inserting || !ObjectUtils.isEqual(composer5.getCurrentCompoundKeyHash(), keyHash2)) {
                         LayoutEmitter.applyKey(keyHash2, composer5, keyHash2, setCompositeKey2);
                     }
-                    ComposeNodeHelper.set(composer5, NodeUpdaters.setModifier, sizeModifierHelperObj4);
+                    ComposeNodeHelper.set(composer5, NodeUpdaters.setModifier, analyzeMaterialized);
                     ImageVector imageVectorAnalyzeIcon = LayoutModifierHelper.analyzeIcon();
                     long analyzeTint = ((AppColors) composer5.consume(ColorsKey.INSTANCE)).onPrimary;
-                    TextHelper.labeledIcon(imageVectorAnalyzeIcon, "Analyze", androidx.compose.foundation.layout.b.f(sizeModifierHelper, 18.0f), analyzeTint, composer5, 432, 0);
+                    TextHelper.labeledIcon(imageVectorAnalyzeIcon, "Analyze", androidx.compose.foundation.layout.b.f(modifier, 18.0f), analyzeTint, composer5, 432, 0);
                     composer5.endNode(true);
                     break;
                 }
@@ -371,7 +369,7 @@ public final class AppScreenLambda implements TwoArgFunction {
                     BoxPolicy boxPolicy3 = BoxLayout.measurePolicy(Alignments.topStart, false);
                     int keyHash3 = composer6.compoundKeyHash;
                     ComposerState composerState3 = composer6.currentRecomposeScope();
-                    SizeModifierHelper sizeModifierHelperObj5 = LayoutModifierHelper.materialize(composer6, sizeModifierHelper);
+                    SizeModifierHelper cameraMaterialized = LayoutModifierHelper.materialize(composer6, modifier);
                     ComposableBlock composableBlock3 = NodeUpdaters.block;
                     composer6.startReusableNode();
                     if (composer6.inserting) {
@@ -385,10 +383,10 @@ public final class AppScreenLambda implements TwoArgFunction {
                     if (composer6.inserting || !ObjectUtils.isEqual(composer6.getCurrentCompoundKeyHash(), keyHash3)) {
                         LayoutEmitter.applyKey(keyHash3, composer6, keyHash3, setCompositeKey3);
                     }
-                    ComposeNodeHelper.set(composer6, NodeUpdaters.setModifier, sizeModifierHelperObj5);
+                    ComposeNodeHelper.set(composer6, NodeUpdaters.setModifier, cameraMaterialized);
                     ImageVector imageVectorCameraIcon = LayoutModifierHelper.cameraIcon();
                     long cameraTint = ((AppColors) composer6.consume(ColorsKey.INSTANCE)).onPrimary;
-                    TextHelper.labeledIcon(imageVectorCameraIcon, "Camera", androidx.compose.foundation.layout.b.f(sizeModifierHelper, 19.0f), cameraTint, composer6, 432, 0);
+                    TextHelper.labeledIcon(imageVectorCameraIcon, "Camera", androidx.compose.foundation.layout.b.f(modifier, 19.0f), cameraTint, composer6, 432, 0);
                     composer6.endNode(true);
                     break;
                 }
@@ -401,7 +399,7 @@ public final class AppScreenLambda implements TwoArgFunction {
                     BoxPolicy boxPolicy4 = BoxLayout.measurePolicy(Alignments.topStart, false);
                     int keyHash4 = composer7.compoundKeyHash;
                     ComposerState composerState4 = composer7.currentRecomposeScope();
-                    SizeModifierHelper sizeModifierHelperObj6 = LayoutModifierHelper.materialize(composer7, sizeModifierHelper);
+                    SizeModifierHelper galleryMaterialized = LayoutModifierHelper.materialize(composer7, modifier);
                     ComposableBlock composableBlock4 = NodeUpdaters.block;
                     composer7.startReusableNode();
                     if (composer7.inserting) {
@@ -415,10 +413,10 @@ public final class AppScreenLambda implements TwoArgFunction {
                     if (composer7.inserting || !ObjectUtils.isEqual(composer7.getCurrentCompoundKeyHash(), keyHash4)) {
                         LayoutEmitter.applyKey(keyHash4, composer7, keyHash4, setCompositeKey4);
                     }
-                    ComposeNodeHelper.set(composer7, NodeUpdaters.setModifier, sizeModifierHelperObj6);
+                    ComposeNodeHelper.set(composer7, NodeUpdaters.setModifier, galleryMaterialized);
                     ImageVector imageVectorGallery = GalleryIcons.gallery();
                     long galleryTint = ((AppColors) composer7.consume(ColorsKey.INSTANCE)).primary;
-                    TextHelper.labeledIcon(imageVectorGallery, "Gallery", androidx.compose.foundation.layout.b.f(sizeModifierHelper, 18.0f), galleryTint, composer7, 432, 0);
+                    TextHelper.labeledIcon(imageVectorGallery, "Gallery", androidx.compose.foundation.layout.b.f(modifier, 18.0f), galleryTint, composer7, 432, 0);
                     composer7.endNode(true);
                     break;
                 }
@@ -432,7 +430,7 @@ public final class AppScreenLambda implements TwoArgFunction {
                     // modifier.
                     ImageVector imageVectorBack = Arrangements.backIcon();
                     long cancelTint = ((AppColors) composer8.consume(ColorsKey.INSTANCE)).onSurface;
-                    TextHelper.labeledIcon(imageVectorBack, "Cancel Inspection", androidx.compose.foundation.layout.b.f(sizeModifierHelper, 20.0f), cancelTint, composer8, 432, 0);
+                    TextHelper.labeledIcon(imageVectorBack, "Cancel Inspection", androidx.compose.foundation.layout.b.f(modifier, 20.0f), cancelTint, composer8, 432, 0);
                     break;
                 }
             case 9:
@@ -443,11 +441,11 @@ public final class AppScreenLambda implements TwoArgFunction {
                 } else {
                     // A row of indicator dot, spacer and label, with children centered vertically.
                     VerticalAlignment verticalAlignment = Alignments.centerVertically;
-                    SizeModifierHelper sizeModifierHelperH = androidx.compose.foundation.layout.a.h(sizeModifierHelper, 10.0f, 6.0f);
+                    SizeModifierHelper analyzingPadded = androidx.compose.foundation.layout.a.h(modifier, 10.0f, 6.0f);
                     RowPolicy rowPolicy = RowLayout.measure(Arrangements.rowStart, verticalAlignment, composer9, 48);
                     int keyHash5 = composer9.compoundKeyHash;
                     ComposerState composerState5 = composer9.currentRecomposeScope();
-                    SizeModifierHelper sizeModifierHelperObj7 = LayoutModifierHelper.materialize(composer9, sizeModifierHelperH);
+                    SizeModifierHelper analyzingMaterialized = LayoutModifierHelper.materialize(composer9, analyzingPadded);
                     ComposableBlock composableBlock5 = NodeUpdaters.block;
                     composer9.startReusableNode();
                     if (composer9.inserting) {
@@ -461,20 +459,20 @@ public final class AppScreenLambda implements TwoArgFunction {
                     if (composer9.inserting || !ObjectUtils.isEqual(composer9.getCurrentCompoundKeyHash(), keyHash5)) {
                         LayoutEmitter.applyKey(keyHash5, composer9, keyHash5, setCompositeKey5);
                     }
-                    ComposeNodeHelper.set(composer9, NodeUpdaters.setModifier, sizeModifierHelperObj7);
+                    ComposeNodeHelper.set(composer9, NodeUpdaters.setModifier, analyzingMaterialized);
                     // Small round indicator dot before the label.
-                    BoxLayout.box(androidx.compose.foundation.a.b(ClipHelper.clip(androidx.compose.foundation.layout.b.f(sizeModifierHelper, 8.0f),
+                    BoxLayout.box(androidx.compose.foundation.a.b(ClipHelper.clip(androidx.compose.foundation.layout.b.f(modifier, 8.0f),
                             ShapeHelper.circle), BrandColors.indicatorDot, ShapeDefaults.defaultShape), composer9, 0);
                     // The spacer separates the dot from the label. Removing it puts the text flush
                     // against the dot.
-                    ComposeNodeHelper.addSpacer(composer9, androidx.compose.foundation.layout.b.i(sizeModifierHelper, 6.0f));
+                    ComposeNodeHelper.addSpacer(composer9, androidx.compose.foundation.layout.b.i(modifier, 6.0f));
                     TextStyle titleStyle = ((MaterialTypography) composer9.consume(TypographyKey.INSTANCE)).titleStyle;
                     FontWeightValue mediumWeight = FontWeightValue.Medium;
                     // The title style is copied with an 11 sp value and Medium weight.
-                    TextStyle textStyleCopy$default2 = TextStyle.copy$default(titleStyle, 0L, TextUnits.sp(11), mediumWeight, null, 0L, 0L, null, 16777209);
+                    TextStyle analyzingStyle = TextStyle.copy$default(titleStyle, 0L, TextUnits.sp(11), mediumWeight, null, 0L, 0L, null, 16777209);
                     // The label color is a fixed palette color, unlike most text here, which reads
                     // the theme.
-                    TextComposable.Text("AI Vision Analyzing...", null, ColorPalette.error0, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleCopy$default2, composer9, 390, 0, 65530);
+                    TextComposable.Text("AI Vision Analyzing...", null, ColorPalette.error0, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, analyzingStyle, composer9, 390, 0, 65530);
                     composer9.endNode(true);
                     break;
                 }
@@ -504,13 +502,13 @@ public final class AppScreenLambda implements TwoArgFunction {
                     composer12.skipToGroupEnd();
                     break;
                 } else {
-                    SizeModifierHelper sizeModifierHelperObj8 = ClipHelper.clip(androidx.compose.foundation.layout.b.f(sizeModifierHelper, 48.0f), ShapeHelper.circle);
+                    SizeModifierHelper reportWarningCircle = ClipHelper.clip(androidx.compose.foundation.layout.b.f(modifier, 48.0f), ShapeHelper.circle);
                     LocalKey colorsLocalKey4 = ColorsKey.INSTANCE;
-                    SizeModifierHelper sizeModifierHelperObj9 = androidx.compose.foundation.a.b(sizeModifierHelperObj8, ((AppColors) composer12.consume(colorsLocalKey4)).errorContainer, ShapeDefaults.defaultShape);
+                    SizeModifierHelper reportWarningBackground = androidx.compose.foundation.a.b(reportWarningCircle, ((AppColors) composer12.consume(colorsLocalKey4)).errorContainer, ShapeDefaults.defaultShape);
                     BoxPolicy boxPolicy5 = BoxLayout.measurePolicy(Alignments.topStart, false);
                     int keyHash6 = composer12.compoundKeyHash;
                     ComposerState composerState6 = composer12.currentRecomposeScope();
-                    SizeModifierHelper sizeModifierHelperObj10 = LayoutModifierHelper.materialize(composer12, sizeModifierHelperObj9);
+                    SizeModifierHelper reportWarningMaterialized = LayoutModifierHelper.materialize(composer12, reportWarningBackground);
                     ComposableBlock composableBlock6 = NodeUpdaters.block;
                     composer12.startReusableNode();
                     if (composer12.inserting) {
@@ -524,10 +522,10 @@ public final class AppScreenLambda implements TwoArgFunction {
                     if (composer12.inserting || !ObjectUtils.isEqual(composer12.getCurrentCompoundKeyHash(), keyHash6)) {
                         LayoutEmitter.applyKey(keyHash6, composer12, keyHash6, setCompositeKey6);
                     }
-                    ComposeNodeHelper.set(composer12, NodeUpdaters.setModifier, sizeModifierHelperObj10);
+                    ComposeNodeHelper.set(composer12, NodeUpdaters.setModifier, reportWarningMaterialized);
                     ImageVector imageVectorWarningIcon2 = WarningIcons.warningIcon();
                     long errorColor2 = ((AppColors) composer12.consume(colorsLocalKey4)).error;
-                    TextHelper.labeledIcon(imageVectorWarningIcon2, "Delete Warning", androidx.compose.foundation.layout.b.f(sizeModifierHelper, 26.0f), errorColor2, composer12, 432, 0);
+                    TextHelper.labeledIcon(imageVectorWarningIcon2, "Delete Warning", androidx.compose.foundation.layout.b.f(modifier, 26.0f), errorColor2, composer12, 432, 0);
                     composer12.endNode(true);
                     break;
                 }
@@ -537,9 +535,9 @@ public final class AppScreenLambda implements TwoArgFunction {
                     composer13.skipToGroupEnd();
                     break;
                 } else {
-                    TextStyle textStyleCopy$default3 = TextStyle.copy$default(((MaterialTypography) composer13.consume(TypographyKey.INSTANCE)).bodyStyle, 0L, 0L, FontWeightValue.Normal, null, 0L, 0L, null, 16777211);
+                    TextStyle reportTitleStyle = TextStyle.copy$default(((MaterialTypography) composer13.consume(TypographyKey.INSTANCE)).bodyStyle, 0L, 0L, FontWeightValue.Normal, null, 0L, 0L, null, 16777211);
                     long titleColor2 = ((AppColors) composer13.consume(ColorsKey.INSTANCE)).onSurface;
-                    TextComposable.Text("Delete Inspection Report?", androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.c(sizeModifierHelper, 1.0f), "delete_result_dialog_title"), titleColor2, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, textStyleCopy$default3, composer13, 54, 0, 65016);
+                    TextComposable.Text("Delete Inspection Report?", androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.c(modifier, 1.0f), "delete_result_dialog_title"), titleColor2, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, reportTitleStyle, composer13, 54, 0, 65016);
                     break;
                 }
             case 14:
@@ -563,7 +561,7 @@ public final class AppScreenLambda implements TwoArgFunction {
                     RowPolicy rowPolicy2 = RowLayout.measure(Arrangements.rowStart, verticalAlignment2, composer15, 48);
                     int keyHash7 = composer15.compoundKeyHash;
                     ComposerState composerState7 = composer15.currentRecomposeScope();
-                    SizeModifierHelper sizeModifierHelperObj11 = LayoutModifierHelper.materialize(composer15, sizeModifierHelper);
+                    SizeModifierHelper aboutRowMaterialized = LayoutModifierHelper.materialize(composer15, modifier);
                     ComposableBlock composableBlock7 = NodeUpdaters.block;
                     composer15.startReusableNode();
                     if (composer15.inserting) {
@@ -580,14 +578,14 @@ public final class AppScreenLambda implements TwoArgFunction {
                         LayoutEmitter.applyKey(keyHash7, composer15, keyHash7, setCompositeKey7);
                     }
                     NodeUpdater setModifier = NodeUpdaters.setModifier;
-                    ComposeNodeHelper.set(composer15, setModifier, sizeModifierHelperObj11);
-                    SizeModifierHelper sizeModifierHelperObj12 = ClipHelper.clip(androidx.compose.foundation.layout.b.f(sizeModifierHelper, 36.0f), ShapeHelper.circle);
+                    ComposeNodeHelper.set(composer15, setModifier, aboutRowMaterialized);
+                    SizeModifierHelper infoCircle = ClipHelper.clip(androidx.compose.foundation.layout.b.f(modifier, 36.0f), ShapeHelper.circle);
                     LocalKey colorsLocalKey5 = ColorsKey.INSTANCE;
-                    SizeModifierHelper sizeModifierHelperObj13 = androidx.compose.foundation.a.b(sizeModifierHelperObj12, ((AppColors) composer15.consume(colorsLocalKey5)).primaryContainer, ShapeDefaults.defaultShape);
+                    SizeModifierHelper infoBackground = androidx.compose.foundation.a.b(infoCircle, ((AppColors) composer15.consume(colorsLocalKey5)).primaryContainer, ShapeDefaults.defaultShape);
                     BoxPolicy boxPolicy6 = BoxLayout.measurePolicy(Alignments.topStart, false);
                     int keyHash8 = composer15.compoundKeyHash;
                     ComposerState composerState8 = composer15.currentRecomposeScope();
-                    SizeModifierHelper sizeModifierHelperObj14 = LayoutModifierHelper.materialize(composer15, sizeModifierHelperObj13);
+                    SizeModifierHelper infoMaterialized = LayoutModifierHelper.materialize(composer15, infoBackground);
                     // The inner box reuses the node factory and key updater fetched for the outer
                     // row. Its own key hash is read after the row was started, so it reflects the
                     // position inside the row.
@@ -602,16 +600,16 @@ public final class AppScreenLambda implements TwoArgFunction {
                     if (composer15.inserting || !ObjectUtils.isEqual(composer15.getCurrentCompoundKeyHash(), keyHash8)) {
                         LayoutEmitter.applyKey(keyHash8, composer15, keyHash8, setCompositeKey7);
                     }
-                    ComposeNodeHelper.set(composer15, setModifier, sizeModifierHelperObj14);
+                    ComposeNodeHelper.set(composer15, setModifier, infoMaterialized);
                     ImageVector imageVectorInfoIcon = InfoIcons.infoIcon();
                     long infoTint = ((AppColors) composer15.consume(colorsLocalKey5)).primary;
-                    TextHelper.labeledIcon(imageVectorInfoIcon, "About Ingrevia", androidx.compose.foundation.layout.b.f(sizeModifierHelper, 22.0f), infoTint, composer15, 432, 0);
+                    TextHelper.labeledIcon(imageVectorInfoIcon, "About Ingrevia", androidx.compose.foundation.layout.b.f(modifier, 22.0f), infoTint, composer15, 432, 0);
                     // Closes only the inner box. The spacer and title that follow are further
                     // children of the row.
                     composer15.endNode(true);
-                    ComposeNodeHelper.addSpacer(composer15, androidx.compose.foundation.layout.b.i(sizeModifierHelper, 12.0f));
-                    TextStyle textStyleCopy$default4 = TextStyle.copy$default(((MaterialTypography) composer15.consume(TypographyKey.INSTANCE)).headlineStyle, 0L, 0L, FontWeightValue.Normal, null, 0L, 0L, null, 16777211);
-                    TextComposable.Text("Ingrevia", null, ((AppColors) composer15.consume(colorsLocalKey5)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleCopy$default4, composer15, 6, 0, 65530);
+                    ComposeNodeHelper.addSpacer(composer15, androidx.compose.foundation.layout.b.i(modifier, 12.0f));
+                    TextStyle headlineStyle = TextStyle.copy$default(((MaterialTypography) composer15.consume(TypographyKey.INSTANCE)).headlineStyle, 0L, 0L, FontWeightValue.Normal, null, 0L, 0L, null, 16777211);
+                    TextComposable.Text("Ingrevia", null, ((AppColors) composer15.consume(colorsLocalKey5)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, headlineStyle, composer15, 6, 0, 65530);
                     // Closes the outer row, matching the first startReusableNode in this case.
                     composer15.endNode(true);
                     break;
@@ -626,7 +624,7 @@ public final class AppScreenLambda implements TwoArgFunction {
                     ColumnPolicy columnPolicy = ColumnLayout.measure(Arrangements.columnTop, Alignments.start, composer16, 0);
                     int keyHash9 = composer16.compoundKeyHash;
                     ComposerState composerState9 = composer16.currentRecomposeScope();
-                    SizeModifierHelper sizeModifierHelperObj15 = LayoutModifierHelper.materialize(composer16, sizeModifierHelper);
+                    SizeModifierHelper aboutColumnMaterialized = LayoutModifierHelper.materialize(composer16, modifier);
                     ComposableBlock composableBlock8 = NodeUpdaters.block;
                     composer16.startReusableNode();
                     if (composer16.inserting) {
@@ -640,15 +638,15 @@ public final class AppScreenLambda implements TwoArgFunction {
                     if (composer16.inserting || !ObjectUtils.isEqual(composer16.getCurrentCompoundKeyHash(), keyHash9)) {
                         LayoutEmitter.applyKey(keyHash9, composer16, keyHash9, setCompositeKey8);
                     }
-                    ComposeNodeHelper.set(composer16, NodeUpdaters.setModifier, sizeModifierHelperObj15);
+                    ComposeNodeHelper.set(composer16, NodeUpdaters.setModifier, aboutColumnMaterialized);
                     LocalKey typographyLocalKey = TypographyKey.INSTANCE;
-                    TextStyle textStyleCopy$default5 = TextStyle.copy$default(((MaterialTypography) composer16.consume(typographyLocalKey)).subtitleStyle, 0L, 0L, FontWeightValue.Medium, null, 0L, 0L, null, 16777211);
+                    TextStyle subtitleStyle = TextStyle.copy$default(((MaterialTypography) composer16.consume(typographyLocalKey)).subtitleStyle, 0L, 0L, FontWeightValue.Medium, null, 0L, 0L, null, 16777211);
                     LocalKey colorsLocalKey7 = ColorsKey.INSTANCE;
-                    TextComposable.Text("Instant Food Freshness & Safety Inspector", null, ((AppColors) composer16.consume(colorsLocalKey7)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleCopy$default5, composer16, 6, 0, 65530);
-                    ComposeNodeHelper.addSpacer(composer16, androidx.compose.foundation.layout.b.d(sizeModifierHelper, 12.0f));
+                    TextComposable.Text("Instant Food Freshness & Safety Inspector", null, ((AppColors) composer16.consume(colorsLocalKey7)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer16, 6, 0, 65530);
+                    ComposeNodeHelper.addSpacer(composer16, androidx.compose.foundation.layout.b.d(modifier, 12.0f));
                     TextStyle captionStyle = ((MaterialTypography) composer16.consume(typographyLocalKey)).captionStyle;
                     TextComposable.Text("Ingrevia uses advanced AI visual analysis to inspect food condition, freshness indicators, estimated shelf life, and safety tips instantly from food photos.", null, ((AppColors) composer16.consume(colorsLocalKey7)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer16, 6, 0, 65530);
-                    ComposeNodeHelper.addSpacer(composer16, androidx.compose.foundation.layout.b.d(sizeModifierHelper, 14.0f));
+                    ComposeNodeHelper.addSpacer(composer16, androidx.compose.foundation.layout.b.d(modifier, 14.0f));
                     TextStyle titleStyle2 = ((MaterialTypography) composer16.consume(typographyLocalKey)).titleStyle;
                     TextComposable.Text("Made by Jordan Vale\nVersion: Ingrevia 1.1.0", null, ((AppColors) composer16.consume(colorsLocalKey7)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle2, composer16, 0, 0, 65530);
                     // Closes the column. Texts and spacers added before this are its children in
@@ -668,7 +666,7 @@ public final class AppScreenLambda implements TwoArgFunction {
                     RowPolicy rowPolicy3 = RowLayout.measure(Arrangements.rowStart, verticalAlignment3, composer17, 48);
                     int keyHash10 = composer17.compoundKeyHash;
                     ComposerState composerState10 = composer17.currentRecomposeScope();
-                    SizeModifierHelper sizeModifierHelperObj16 = LayoutModifierHelper.materialize(composer17, sizeModifierHelper);
+                    SizeModifierHelper disclaimerMaterialized = LayoutModifierHelper.materialize(composer17, modifier);
                     ComposableBlock composableBlock9 = NodeUpdaters.block;
                     composer17.startReusableNode();
                     if (composer17.inserting) {
@@ -682,12 +680,12 @@ public final class AppScreenLambda implements TwoArgFunction {
                     if (composer17.inserting || !ObjectUtils.isEqual(composer17.getCurrentCompoundKeyHash(), keyHash10)) {
                         LayoutEmitter.applyKey(keyHash10, composer17, keyHash10, setCompositeKey9);
                     }
-                    ComposeNodeHelper.set(composer17, NodeUpdaters.setModifier, sizeModifierHelperObj16);
+                    ComposeNodeHelper.set(composer17, NodeUpdaters.setModifier, disclaimerMaterialized);
                     ImageVector imageVectorShieldIcon = InfoIcons.shieldIcon();
                     LocalKey colorsLocalKey8 = ColorsKey.INSTANCE;
                     long shieldTint = ((AppColors) composer17.consume(colorsLocalKey8)).primary;
-                    TextHelper.labeledIcon(imageVectorShieldIcon, "Safety", androidx.compose.foundation.layout.b.f(sizeModifierHelper, 22.0f), shieldTint, composer17, 432, 0);
-                    ComposeNodeHelper.addSpacer(composer17, androidx.compose.foundation.layout.b.i(sizeModifierHelper, 8.0f));
+                    TextHelper.labeledIcon(imageVectorShieldIcon, "Safety", androidx.compose.foundation.layout.b.f(modifier, 22.0f), shieldTint, composer17, 432, 0);
+                    ComposeNodeHelper.addSpacer(composer17, androidx.compose.foundation.layout.b.i(modifier, 8.0f));
                     TextStyle textStyle = ((MaterialTypography) composer17.consume(TypographyKey.INSTANCE)).bodyStyle;
                     TextComposable.Text("Safety Disclaimer", null, ((AppColors) composer17.consume(colorsLocalKey8)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer17, 6, 0, 65530);
                     composer17.endNode(true);
@@ -726,7 +724,7 @@ public final class AppScreenLambda implements TwoArgFunction {
                     BoxPolicy boxPolicy7 = BoxLayout.measurePolicy(Alignments.topStart, false);
                     int keyHash11 = composer20.compoundKeyHash;
                     ComposerState composerState11 = composer20.currentRecomposeScope();
-                    SizeModifierHelper sizeModifierHelperObj17 = LayoutModifierHelper.materialize(composer20, fillElement);
+                    SizeModifierHelper logoMaterialized = LayoutModifierHelper.materialize(composer20, fillElement);
                     ComposableBlock composableBlock10 = NodeUpdaters.block;
                     composer20.startReusableNode();
                     if (composer20.inserting) {
@@ -740,11 +738,11 @@ public final class AppScreenLambda implements TwoArgFunction {
                     if (composer20.inserting || !ObjectUtils.isEqual(composer20.getCurrentCompoundKeyHash(), keyHash11)) {
                         LayoutEmitter.applyKey(keyHash11, composer20, keyHash11, setCompositeKey10);
                     }
-                    ComposeNodeHelper.set(composer20, NodeUpdaters.setModifier, sizeModifierHelperObj17);
+                    ComposeNodeHelper.set(composer20, NodeUpdaters.setModifier, logoMaterialized);
                     // The painter is loaded from the drawable resource through the composer. The
                     // image is clipped to a 14-radius rounded shape.
                     AppUtils.LabeledIcon(GalleryIcons.painterRes(R.drawable.logo, composer20), "Ingrevia Logo",
-                            androidx.compose.ui.platform.a.a(ClipHelper.clip(androidx.compose.foundation.layout.b.f(sizeModifierHelper, 60.0f),
+                            androidx.compose.ui.platform.a.a(ClipHelper.clip(androidx.compose.foundation.layout.b.f(modifier, 60.0f),
                             ShapeHelper.rounded(14.0f)), "splash_logo_image"), null, null, 0.0f, composer20, 48, 120);
                     composer20.endNode(true);
                     break;
@@ -756,12 +754,12 @@ public final class AppScreenLambda implements TwoArgFunction {
                     break;
                 } else {
                     // A row of code icon, spacer and credit text, centered vertically.
-                    SizeModifierHelper sizeModifierHelperH2 = androidx.compose.foundation.layout.a.h(sizeModifierHelper, 14.0f, 7.0f);
+                    SizeModifierHelper creditPadded = androidx.compose.foundation.layout.a.h(modifier, 14.0f, 7.0f);
                     VerticalAlignment verticalAlignment4 = Alignments.centerVertically;
                     RowPolicy rowPolicy4 = RowLayout.measure(Arrangements.rowStart, verticalAlignment4, composer21, 48);
                     int keyHash12 = composer21.compoundKeyHash;
                     ComposerState composerState12 = composer21.currentRecomposeScope();
-                    SizeModifierHelper sizeModifierHelperObj18 = LayoutModifierHelper.materialize(composer21, sizeModifierHelperH2);
+                    SizeModifierHelper creditMaterialized = LayoutModifierHelper.materialize(composer21, creditPadded);
                     ComposableBlock composableBlock11 = NodeUpdaters.block;
                     composer21.startReusableNode();
                     if (composer21.inserting) {
@@ -775,15 +773,14 @@ public final class AppScreenLambda implements TwoArgFunction {
                     if (composer21.inserting || !ObjectUtils.isEqual(composer21.getCurrentCompoundKeyHash(), keyHash12)) {
                         LayoutEmitter.applyKey(keyHash12, composer21, keyHash12, setCompositeKey11);
                     }
-                    ComposeNodeHelper.set(composer21, NodeUpdaters.setModifier, sizeModifierHelperObj18);
+                    ComposeNodeHelper.set(composer21, NodeUpdaters.setModifier, creditMaterialized);
                     // Code icon, built once and cached.
                     ImageVector imageVector = IconCache.codeIcon;
                     // Same caching rule as the cloud-off icon: built once on first use, then
                     // reused from the static field.
                     if (imageVector == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Code", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFlags = ThemeIcons.defaultFlags;
-                        SolidColorBrush solidColorBrush = new SolidColorBrush(ColorPalette.black);
+                                SolidColorBrush solidColorBrush = new SolidColorBrush(ColorPalette.black);
                         // The path has two closed subpaths, one per side of the glyph, both filled
                         // with the single black brush.
                         PathBuilder pathBuilder = new PathBuilder(1, false);
@@ -804,19 +801,18 @@ public final class AppScreenLambda implements TwoArgFunction {
                         pathBuilder.lineToRelative(-1.4f, -1.4f);
                         pathBuilder.close();
                         ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidColorBrush);
-                        ImageVector imageVectorBuild = imageVectorBuilder.build();
-                        IconCache.codeIcon = imageVectorBuild;
-                        imageVector = imageVectorBuild;
+                        imageVector = imageVectorBuilder.build();
+                        IconCache.codeIcon = imageVector;
                     }
                     LocalKey colorsLocalKey9 = ColorsKey.INSTANCE;
                     long codeTint = ((AppColors) composer21.consume(colorsLocalKey9)).primary;
-                    TextHelper.labeledIcon(imageVector, "Developer Credit", androidx.compose.foundation.layout.b.f(sizeModifierHelper, 15.0f), codeTint, composer21, 432, 0);
-                    ComposeNodeHelper.addSpacer(composer21, androidx.compose.foundation.layout.b.i(sizeModifierHelper, 6.0f));
-                    TextStyle textStyleCopy$default9 = TextStyle.copy$default(((MaterialTypography) composer21.consume(TypographyKey.INSTANCE)).smallStyle, 0L, 0L, FontWeightValue.Medium, null, 0L, 0L, null, 16777211);
+                    TextHelper.labeledIcon(imageVector, "Developer Credit", androidx.compose.foundation.layout.b.f(modifier, 15.0f), codeTint, composer21, 432, 0);
+                    ComposeNodeHelper.addSpacer(composer21, androidx.compose.foundation.layout.b.i(modifier, 6.0f));
+                    TextStyle creditStyle = TextStyle.copy$default(((MaterialTypography) composer21.consume(TypographyKey.INSTANCE)).smallStyle, 0L, 0L, FontWeightValue.Medium, null, 0L, 0L, null, 16777211);
                     long creditColor = ((AppColors) composer21.consume(colorsLocalKey9)).onSurface;
                     // The text gets its modifier built from the base, unlike most other texts
                     // here, which pass null.
-                    TextComposable.Text("Made by Jordan Vale", androidx.compose.ui.platform.a.a(sizeModifierHelper, "splash_made_by_text"), creditColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyleCopy$default9, composer21, 54, 0, 65528);
+                    TextComposable.Text("Made by Jordan Vale", androidx.compose.ui.platform.a.a(modifier, "splash_made_by_text"), creditColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, creditStyle, composer21, 54, 0, 65528);
                     composer21.endNode(true);
                     break;
                 }

@@ -11,24 +11,22 @@ public final class CoroutineContextProvider implements Producer {
 
     @Override
     public final Object invoke() {
-        int kind = this.kind;
         EngineBase owner = this.owner;
         // Kind 0 casts owner to HttpEngine and returns the shared IO dispatcher. Any other kind
         // builds a fresh context on each call.
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 {
                     ((HttpEngine)owner).config.getClass();
-                    Dispatcher dispatcher = DispatcherProvider.DEFAULT;
                     return IoDispatchers.SHARED;
                 }
             default:
                 {
-                    JobImpl handler = new JobImpl(null);
-                    HandlerKey scope = HandlerKey.INSTANCE;
+                    JobImpl job = new JobImpl(null);
+                    HandlerKey handlerKey = HandlerKey.INSTANCE;
                     // The context combines a new job, an exception handler, the owner's lazily
                     // created dispatcher, and a fixed coroutine name.
-                    return ObjectUtils.combine(handler, new ExceptionHandler(scope, 0)).plus((ContextElement)owner.dispatcherLazy.getValue()).plus(new CoroutineNameElement("ktor-okhttp-context"));
+                    return ObjectUtils.combine(job, new ExceptionHandler(handlerKey, 0)).plus((ContextElement)owner.dispatcherLazy.getValue()).plus(new CoroutineNameElement("ktor-okhttp-context"));
                 }
         }
     }

@@ -8,8 +8,8 @@ import java.util.concurrent.CancellationException;
 public abstract class DelegatingChannel extends CoroutineBase implements CoroutineChannel {
     public final ChannelCore delegate;
 
-    public DelegatingChannel(ExecutionContext parentContext, ChannelCore delegate, boolean first, boolean second) {
-        super(parentContext, first, second);
+    public DelegatingChannel(ExecutionContext parentContext, ChannelCore delegate, boolean initParentJob, boolean active) {
+        super(parentContext, initParentJob, active);
         this.delegate = delegate;
     }
 
@@ -37,10 +37,9 @@ public abstract class DelegatingChannel extends CoroutineBase implements Corouti
 
     @Override
     public boolean close(Throwable cause) {
-        ChannelCore delegateChannel = this.delegate;
         // Close and cancel share closeOrCancel and differ only in the flag: false here, true in
         // cancelInternal.
-        return delegateChannel.closeOrCancel(cause, false);
+        return this.delegate.closeOrCancel(cause, false);
     }
 
     @Override
@@ -50,9 +49,8 @@ public abstract class DelegatingChannel extends CoroutineBase implements Corouti
 
     @Override
     public final ChannelCursor iterator() {
-        ChannelCore delegateChannel = this.delegate;
-        delegateChannel.getClass();
-        return new ChannelCursor(delegateChannel);
+        this.delegate.getClass();
+        return new ChannelCursor(this.delegate);
     }
 
     @Override
@@ -68,9 +66,8 @@ public abstract class DelegatingChannel extends CoroutineBase implements Corouti
     @Override
     public final void cancelInternal(CancellationException cause) {
         CancellationException exception = JobUtils.cancellationOf(this, cause);
-        ChannelCore delegateChannel = this.delegate;
         // The channel is closed with the same exception before the job itself is cancelled.
-        delegateChannel.closeOrCancel(exception, true);
+        this.delegate.closeOrCancel(exception, true);
         this.cancelWith(exception);
     }
 }

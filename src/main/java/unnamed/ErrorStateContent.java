@@ -11,18 +11,18 @@ public final class ErrorStateContent implements ComposableFunction3 {
     public final Callback onRetry;
     public final String message;
 
-    public ErrorStateContent(boolean z, String str, Callback callback, Callback callback2) {
-        this.connectionUnavailable = z;
-        this.message = str;
-        this.onRetry = callback;
-        this.onCancel = callback2;
+    public ErrorStateContent(boolean connectionUnavailable, String message, Callback onRetry, Callback onCancel) {
+        this.connectionUnavailable = connectionUnavailable;
+        this.message = message;
+        this.onRetry = onRetry;
+        this.onCancel = onCancel;
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
-        BoxScope boxScope = (BoxScope) o;
-        Composer composer = (Composer) o1;
-        int changed = (Integer) o2;
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        BoxScope boxScope = (BoxScope) scope;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
         boxScope.getClass();
         // Skips only when the flags report no change, the low force bit is clear, and the composer
         // allows skipping.
@@ -158,7 +158,6 @@ public final class ErrorStateContent implements ComposableFunction3 {
                 Modifier retryModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.d(ContentScopeInstance.getScope(), 48.0F),
                         "skeleton_retry_btn");
                 RoundedShape retryShape = DpHelper.dp(16.0F);
-                ButtonDefaultValues buttonDefaults = ButtonDefaults.defaults;
                 SizeModifierHelper.button(retry, retryModifier, false, retryShape, ButtonDefaults.buttonColors(Dimens.Standard, 0L, composer, 14), null, null, null, ArrangementDefaults.retryButtonContent, composer, 805306368, 484);
             } else {
                 composer.startReplaceGroup(1173038786);

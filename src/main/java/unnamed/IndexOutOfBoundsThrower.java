@@ -5,18 +5,17 @@ package unnamed;
  * in the message.
  */
 public final class IndexOutOfBoundsThrower implements Function1 {
-    public final int $index;
+    public final int index;
 
-    public IndexOutOfBoundsThrower(int i) {
-        this.$index = i;
+    public IndexOutOfBoundsThrower(int index) {
+        this.index = index;
     }
 
     @Override // unnamed.Function1
     public final Object invoke(Object obj) {
         ((Integer) obj).intValue();
-        int i = this.$index;
         // For example, with index 5 the message reads "Collection doesn't contain element at index
         // 5.".
-        throw new IndexOutOfBoundsException("Collection doesn't contain element at index " + i + ".");
+        throw new IndexOutOfBoundsException("Collection doesn't contain element at index " + this.index + ".");
     }
 }

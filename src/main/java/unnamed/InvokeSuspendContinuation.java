@@ -6,22 +6,22 @@ package unnamed;
  */
 public final class InvokeSuspendContinuation extends ContinuationBase {
    public Object result;
-   public int resultStatus;
+   public int label;
    public Continuation savedContinuation;
    public final SuspendOwner owner;
    public StateHolder savedState;
    public SuspendOwner savedOwner;
 
-   public InvokeSuspendContinuation(SuspendOwner old, ContinuationBase continuation) {
+   public InvokeSuspendContinuation(SuspendOwner owner, ContinuationBase continuation) {
       super(continuation);
-      this.owner = old;
+      this.owner = owner;
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
       // sign bit marks the call as resumed
-      this.resultStatus |= Integer.MIN_VALUE;
+      this.label |= Integer.MIN_VALUE;
       return this.owner.resume(null, null, this);
    }
 }

@@ -11,9 +11,8 @@ public abstract class LayoutDefaults {
         EMPTY_MEASURE_RESULT = new ListMeasureResult(null, 0, false, 0.0F, emptyResult, 0.0F, false, CoroutineUtils.scopeOf(EmptyContextHolder.INSTANCE), DensityDefaults.create(), ConstraintsPacker.pack(0, 0, 15), EmptyListHolder.INSTANCE, 0, 0, 0, LayoutOrientation.Vertical, 0, 0);
     }
 
-    public static final ScrollListState rememberLayoutDefaults(ComposerRef composer) {
+    public static final ScrollListState rememberListState(ComposerRef composer) {
         Object[] objArr = new Object[0];
-        DefaultSetting defaultSetting = ScrollListState.SAVER;
         // Both keys are constant, so the factory is built once and then reused from the remembered
         // slot.
         boolean changed = composer.changed(0) | composer.changed(0);
@@ -24,6 +23,6 @@ public abstract class LayoutDefaults {
         }
         // The remembered factory creates the state, and SAVER is passed for saving and restoring
         // it.
-        return (ScrollListState) SaveableSupport.rememberSaved(objArr, defaultSetting, (NoArgFunction) cached, composer, 0, 4);
+        return (ScrollListState) SaveableSupport.rememberSaved(objArr, ScrollListState.SAVER, (NoArgFunction) cached, composer, 0, 4);
     }
 }

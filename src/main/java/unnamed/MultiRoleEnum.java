@@ -383,13 +383,13 @@ public final class MultiRoleEnum implements HorizontalArrangement, VerticalArran
     }
 
     @Override
-    public void arrangeHorizontally(LayoutDensity density, int i, int[] iArr, LayoutDir layoutDir, int[] iArr2) {
+    public void arrangeHorizontally(LayoutDensity density, int totalSize, int[] sizes, LayoutDir layoutDir, int[] outPositions) {
         // Any direction other than Ltr passes true to arrange.
         if (layoutDir == LayoutDir.Ltr) {
-            ArrangementSupport.arrange(i, iArr, iArr2, false);
+            ArrangementSupport.arrange(totalSize, sizes, outPositions, false);
             return;
         }
-        ArrangementSupport.arrange(i, iArr, iArr2, true);
+        ArrangementSupport.arrange(totalSize, sizes, outPositions, true);
     }
 
     @Override
@@ -642,10 +642,10 @@ public final class MultiRoleEnum implements HorizontalArrangement, VerticalArran
     }
 
     @Override
-    public long consumeScroll(long j, int i, ScrollSource source) {
-        // source.state must hold a ScrollHandler, or the cast throws ClassCastException.
-        ScrollHandler handler = (ScrollHandler) source.state;
-        long packed = ScrollHandler.dispatch(handler, handler.mode, j, handler.direction);
+    public long consumeScroll(long available, int source, ScrollSource scrollSource) {
+        // scrollSource.state must hold a ScrollHandler, or the cast throws ClassCastException.
+        ScrollHandler handler = (ScrollHandler) scrollSource.state;
+        long packed = ScrollHandler.dispatch(handler, handler.mode, available, handler.direction);
         return new OffsetValue(packed).packed;
     }
 
@@ -660,8 +660,8 @@ public final class MultiRoleEnum implements HorizontalArrangement, VerticalArran
     }
 
     @Override
-    public SimpleTypeImpl withNullability(SimpleTypeRef simpleType, boolean z) {
-        return ListUtils.withNullability(simpleType, z);
+    public SimpleTypeImpl withNullability(SimpleTypeRef simpleType, boolean nullable) {
+        return ListUtils.withNullability(simpleType, nullable);
     }
 
     @Override
@@ -789,9 +789,9 @@ public final class MultiRoleEnum implements HorizontalArrangement, VerticalArran
     }
 
     @Override
-    public void arrangeVertically(int i, ScreenDensity density, int[] iArr, int[] iArr2) {
+    public void arrangeVertically(int totalSize, ScreenDensity density, int[] sizes, int[] outPositions) {
         // Vertical arrangement always passes false, with no direction input.
-        ArrangementSupport.arrange(i, iArr, iArr2, false);
+        ArrangementSupport.arrange(totalSize, sizes, outPositions, false);
     }
 
     /**
@@ -799,22 +799,22 @@ public final class MultiRoleEnum implements HorizontalArrangement, VerticalArran
      * the result is an error type that names all inputs.
      */
     @Override
-    public UnwrappedTypeRef intersectTypes(ArrayList arrayList) {
-        int size = arrayList.size();
+    public UnwrappedTypeRef intersectTypes(ArrayList types) {
+        int size = types.size();
         if (0 == size) {
             Failures.failState("Expected some types");
             return null;
         }
         if (1 == size) {
-            return (UnwrappedTypeRef) IterableUtils.single(arrayList);
+            return (UnwrappedTypeRef) IterableUtils.single(types);
         }
-        ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList, 10));
-        Iterator it = arrayList.iterator();
-        boolean z = false;
-        boolean z2 = false;
+        ArrayList lowerBounds = new ArrayList(CollectionUtils.collectionSizeOrDefault(types, 10));
+        Iterator it = types.iterator();
+        boolean hasErrorType = false;
+        boolean hasFlexible = false;
         while (it.hasNext()) {
             UnwrappedTypeRef type = (UnwrappedTypeRef) it.next();
-            z = z || ErrorTypes.isErrorType(type);
+            hasErrorType = hasErrorType || ErrorTypes.isErrorType(type);
             SimpleTypeImpl simpleType;
             if (type instanceof SimpleTypeImpl) {
                 simpleType = (SimpleTypeImpl) type;
@@ -825,28 +825,26 @@ public final class MultiRoleEnum implements HorizontalArrangement, VerticalArran
                     Failures.failNoBranch();
                     return null;
                 }
-                if (!z2) {
-                    z2 = true;
-                }
+                hasFlexible = true;
                 simpleType = ((FlexibleTypeRef) type).lowerBound;
             }
-            arrayList2.add(simpleType);
+            lowerBounds.add(simpleType);
         }
-        if (z) {
-            return ErrorTypeFactory.createErrorType(ErrorTypeKind.INTERSECTION_OF_ERROR_TYPES, new String[]{arrayList.toString()});
+        if (hasErrorType) {
+            return ErrorTypeFactory.createErrorType(ErrorTypeKind.INTERSECTION_OF_ERROR_TYPES, new String[]{types.toString()});
         }
         TypeIntersector intersector = TypeIntersector.INSTANCE;
-        if (!z2) {
-            return intersector.intersectTypes(arrayList2);
+        if (!hasFlexible) {
+            return intersector.intersectTypes(lowerBounds);
         }
         // When any input was flexible, the result is flexible. Its lower bound is the intersection
         // of the lower bounds and its upper bound is the intersection of the upper bounds.
-        ArrayList arrayList3 = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList, 10));
-        Iterator it2 = arrayList.iterator();
+        ArrayList upperBounds = new ArrayList(CollectionUtils.collectionSizeOrDefault(types, 10));
+        Iterator it2 = types.iterator();
         while (it2.hasNext()) {
-            arrayList3.add(ScrollStateHelper.upperIfFlexible((UnwrappedTypeRef) it2.next()));
+            upperBounds.add(ScrollStateHelper.upperIfFlexible((UnwrappedTypeRef) it2.next()));
         }
-        return Factories.flexibleType(intersector.intersectTypes(arrayList2), intersector.intersectTypes(arrayList3));
+        return Factories.flexibleType(intersector.intersectTypes(lowerBounds), intersector.intersectTypes(upperBounds));
     }
 
     @Override

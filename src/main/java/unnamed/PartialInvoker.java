@@ -15,12 +15,12 @@ public final class PartialInvoker implements SuspendAction {
     }
 
     @Override
-    public final Object run(ExecScope initialScope, ResumePoint scope) {
+    public final Object run(ExecScope scope, ResumePoint continuation) {
         return 
             function.invoke(
                 receiver, 
-                initialScope, 
-                scope
+                scope, 
+                continuation
             );
     }
 }

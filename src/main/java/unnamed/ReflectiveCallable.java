@@ -14,7 +14,7 @@ public abstract class ReflectiveCallable implements ReflectiveCaller {
     public final Class instanceClass;
     public final List parameterTypes;
 
-    public ReflectiveCallable(Member member, Type returnType, Class instanceClass, Type[] typeArr) {
+    public ReflectiveCallable(Member member, Type returnType, Class instanceClass, Type[] memberParameterTypes) {
         List types;
         this.member = member;
         this.returnType = returnType;
@@ -24,11 +24,11 @@ public abstract class ReflectiveCallable implements ReflectiveCaller {
         if (instanceClass != null) {
             TypeSpreadBuilder builder = new TypeSpreadBuilder(2);
             builder.add(instanceClass);
-            builder.addSpread(typeArr);
+            builder.addSpread(memberParameterTypes);
             ArrayList list = builder.list;
             types = ListUtils.listOf((Type[]) list.toArray(new Type[list.size()]));
         } else {
-            types = ArrayConversions.toList(typeArr);
+            types = ArrayConversions.toList(memberParameterTypes);
         }
         this.parameterTypes = types;
     }
@@ -52,16 +52,16 @@ public abstract class ReflectiveCallable implements ReflectiveCaller {
      * Subclasses may override this. The default delegates the argument count check to
      * ListUtils.checkArity.
      */
-    public void checkArguments(Object[] objArr) {
-        ListUtils.checkArity(this, objArr);
+    public void checkArguments(Object[] args) {
+        ListUtils.checkArity(this, args);
     }
 
-    public final void checkReceiver(Object obj) {
+    public final void checkReceiver(Object receiver) {
         boolean isInstance;
         // A null receiver is always rejected. So is any object that is not an instance of the
         // member's declaring class.
-        if (obj != null) {
-            isInstance = this.member.getDeclaringClass().isInstance(obj);
+        if (receiver != null) {
+            isInstance = this.member.getDeclaringClass().isInstance(receiver);
         } else {
             isInstance = false;
         }

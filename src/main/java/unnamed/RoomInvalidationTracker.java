@@ -4,10 +4,7 @@ import android.content.Intent;
 
 import com.example.data.local.AppDatabase_Impl;
 
-import java.util.Collections;
-import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
-import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
 /**
@@ -26,20 +23,18 @@ public final class RoomInvalidationTracker {
     public final String[] tableNames;
     public final TrackerTask refreshRunnable;
 
-    public RoomInvalidationTracker(AppDatabase_Impl roomDatabase, LinkedHashMap linkedHashMap, LinkedHashMap linkedHashMap2, String... strArr) {
-        this.database = roomDatabase;
-        this.tableNames = strArr;
-        boolean useTempTrackingTable$room_runtime_release = roomDatabase.getUseTempTrackingTable$room_runtime_release();
+    public RoomInvalidationTracker(AppDatabase_Impl database, LinkedHashMap shadowTables, LinkedHashMap viewTables, String... tableNames) {
+        this.database = database;
+        this.tableNames = tableNames;
+        boolean useTempTrackingTable = database.getUseTempTrackingTable$room_runtime_release();
         // Invalidated table sets reported by the tracker are delivered to
         // notifyInvalidatedObservers.
         InvalidationCallback invalidationCallback = new InvalidationCallback(1, this, RoomInvalidationTracker.class, "notifyInvalidatedObservers", "notifyInvalidatedObservers(Ljava/util/Set;)V", 0, 3);
-        this.observedTableTracker = new ObservedTableTracker(roomDatabase, linkedHashMap, linkedHashMap2, strArr, useTempTrackingTable$room_runtime_release, invalidationCallback);
+        this.observedTableTracker = new ObservedTableTracker(database, shadowTables, viewTables, tableNames, useTempTrackingTable, invalidationCallback);
         this.tableIdLookup = new LinkedHashMap();
         this.lock = new ReentrantLock();
         this.refreshRunnable = new TrackerTask(this, 19);
         this.cleanupRunnable = new TrackerTask(this, 20);
-        final Set newSetFromMap = Collections.newSetFromMap(new IdentityHashMap());
-        newSetFromMap.getClass();
         this.syncLock = new Object();
         // Sync requests raised by the observed-table tracker are sent back through this instance.
         this.observedTableTracker.onSyncRequired = new InvalidationSync(this, 10);

@@ -1,9 +1,9 @@
 package unnamed;
 
 // Modifier node that supplies parent data: reuses the incoming
-// LayoutParentData (or creates one) and stores a wrapper of `scope` in it.
+// LayoutParentData (or creates one) and stores a wrapper of `alignment` in it.
 public final class StateWrapper extends ModifierNode implements ParentDataProvider {
-    public AlignmentSource scope;
+    public AlignmentSource alignment;
 
     @Override
     public final Object wrapState(Object parentData) {
@@ -16,9 +16,8 @@ public final class StateWrapper extends ModifierNode implements ParentDataProvid
             slot = new LayoutParentData();
         }
 
-        AlignmentSource coroutineScope = this.scope;
         // This overwrites whatever alignment earlier modifiers set, so the last node applied wins.
-        slot.alignment = new AlignmentWrapper(coroutineScope);
+        slot.alignment = new AlignmentWrapper(alignment);
 
         return slot;
     }

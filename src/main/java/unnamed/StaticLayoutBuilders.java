@@ -6,9 +6,9 @@ public abstract class StaticLayoutBuilders {
     /**
      * Passes the mode unchanged to LineBreakHelper for this builder.
      */
-    public static final void applyLineBreakMode(StaticLayout.Builder $this$applyLineBreakMode, int mode) {
+    public static final void applyLineBreakMode(StaticLayout.Builder builder, int mode) {
         LineBreakHelper.applyMode(
-                $this$applyLineBreakMode,
+                builder,
                 mode
         );
     }

@@ -25,24 +25,24 @@ public final class StringArrayCallbackStub extends Binder implements IStringCall
     }
 
     @Override
-    public final boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+    public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         String str = IStringCallback.DESCRIPTOR;
         // Codes 1 to 0xFFFFFF are the user transaction range. These must carry this interface's
         // token, or enforceInterface throws SecurityException.
-        if (i >= 1 && i <= 16777215) {
-            parcel.enforceInterface(str);
+        if (code >= IBinder.FIRST_CALL_TRANSACTION && code <= IBinder.LAST_CALL_TRANSACTION) {
+            data.enforceInterface(str);
         }
-        // INTERFACE_TRANSACTION: reply with the descriptor
-        if (i == 1598968902) {
-            parcel2.writeString(str);
+        // Reply with the descriptor.
+        if (code == IBinder.INTERFACE_TRANSACTION) {
+            reply.writeString(str);
             return true;
         }
         // Code 1 is the only call handled here; every other code goes to the default Binder
         // handling.
-        if (i != 1) {
-            return super.onTransact(i, parcel, parcel2, i2);
+        if (code != IBinder.FIRST_CALL_TRANSACTION) {
+            return super.onTransact(code, data, reply, flags);
         }
-        handleStrings(parcel.createStringArray());
+        handleStrings(data.createStringArray());
         return true;
     }
 }

@@ -6,20 +6,20 @@ package unnamed;
  */
 public final class SuspendCallContinuation extends ContinuationBase {
    public Object result;
-   public int resultStatus;
+   public int label;
    public final SuspendCaller owner;
    public SuspendCaller savedOwner;
 
-   public SuspendCallContinuation(SuspendCaller old, ContinuationBase continuation) {
+   public SuspendCallContinuation(SuspendCaller owner, ContinuationBase continuation) {
       super(continuation);
-      this.owner = old;
+      this.owner = owner;
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
       // sign bit marks the call as resumed
-      this.resultStatus |= Integer.MIN_VALUE;
+      this.label |= Integer.MIN_VALUE;
       return this.owner.call(this);
    }
 }

@@ -1,28 +1,28 @@
 package unnamed;
 
 /**
- * Owns the output, job and session child nodes plus a bounds node. setState pushes every
- * activation change into all three.
+ * Compose foundation's focusable node. Owns the focused-interaction, pinnable and focused-bounds
+ * child nodes plus a bring-into-view node. setState pushes every focus change into all three.
  */
-public final class SessionController extends CompositeNode implements StateListener, Bindable, PositionAware, ScrollableContent {
+public final class FocusableNode extends CompositeNode implements StateListener, Bindable, PositionAware, ScrollableContent {
     public ActivationState state;
-    public final OutputNode outputHolder;
-    public final JobNode jobHolder;
-    public final SessionNode sessionHolder;
+    public final OutputNode interactionNode;
+    public final JobNode pinnableNode;
+    public final SessionNode focusedBoundsNode;
 
-    public SessionController(EventOutput output) {
-        OutputNode outHolder = new OutputNode();
-        outHolder.output = output;
-        this.addChild(outHolder);
-        this.outputHolder = outHolder;
+    public FocusableNode(EventOutput output) {
+        OutputNode interactionNode = new OutputNode();
+        interactionNode.output = output;
+        this.addChild(interactionNode);
+        this.interactionNode = interactionNode;
 
-        JobNode jobsHolder = new JobNode();
-        this.addChild(jobsHolder);
-        this.jobHolder = jobsHolder;
+        JobNode pinnableNode = new JobNode();
+        this.addChild(pinnableNode);
+        this.pinnableNode = pinnableNode;
 
-        SessionNode sessHolder = new SessionNode();
-        this.addChild(sessHolder);
-        this.sessionHolder = sessHolder;
+        SessionNode focusedBoundsNode = new SessionNode();
+        this.addChild(focusedBoundsNode);
+        this.focusedBoundsNode = focusedBoundsNode;
 
         this.addChild(new BoundsNode());
     }
@@ -32,7 +32,7 @@ public final class SessionController extends CompositeNode implements StateListe
      * The old output therefore never keeps a start without its stop.
      */
     public final void setOutput(EventOutput output) {
-        OutputNode holder = this.outputHolder;
+        OutputNode holder = this.interactionNode;
         if (!ObjectUtils.areEqual(holder.output, output)) {
             EventOutput current = holder.output;
             if (current != null) {
@@ -55,12 +55,9 @@ public final class SessionController extends CompositeNode implements StateListe
         ActivationState state = this.state;
         // A null state counts as inactive.
         boolean enabled = state != null && state.isActive();
-        PropertyRef[] table = PropertyTable.refs;
         PropertyKey key = PropertyKeys.activeKey;
-        PropertyRef entry = PropertyTable.refs[4];
-        Boolean value = enabled;
         key.getClass();
-        binder.set(key, value);
+        binder.set(key, enabled);
 
         NodeLambda handler = new NodeLambda(this, 14);
         binder.set(ActionKeys.requestAction, new ActionEntry(null, handler));
@@ -74,7 +71,7 @@ public final class SessionController extends CompositeNode implements StateListe
 
     @Override
     public final void onTrack(TrackTarget event) {
-        this.sessionHolder.record(event);
+        this.focusedBoundsNode.record(event);
     }
 
     @Override
@@ -90,7 +87,7 @@ public final class SessionController extends CompositeNode implements StateListe
                 AppUtils.cancelJobOf(this);
             }
 
-            OutputNode holder = this.outputHolder;
+            OutputNode holder = this.interactionNode;
             EventOutput output = holder.output;
             if (output != null) {
                 StartEvent pending = holder.pending;
@@ -112,56 +109,54 @@ public final class SessionController extends CompositeNode implements StateListe
                 }
             }
 
-            SessionNode sessionHolder = this.sessionHolder;
+            SessionNode focusedBoundsNode = this.focusedBoundsNode;
             // The sink changes only when the active flag flips. Deactivating clears it with null.
             // Activating hands it the target only when the target's owner is live.
-            if (active != sessionHolder.active) {
+            if (active != focusedBoundsNode.active) {
                 if (!active) {
-                    SessionSink sink = sessionHolder.findSink();
+                    SessionSink sink = focusedBoundsNode.findSink();
                     if (sink != null) {
                         sink.update(null);
                     }
                 } else {
-                    TrackTarget track = sessionHolder.target;
+                    TrackTarget track = focusedBoundsNode.target;
                     if (track != null) {
                         boolean hasSession = track.getOwner().live;
                         if (hasSession) {
-                            SessionSink sink = sessionHolder.findSink();
+                            SessionSink sink = focusedBoundsNode.findSink();
                             if (sink != null) {
-                                sink.update(sessionHolder.target);
+                                sink.update(focusedBoundsNode.target);
                             }
                         }
                     }
                 }
-                sessionHolder.active = active;
+                focusedBoundsNode.active = active;
             }
 
-            JobNode jobHolder = this.jobHolder;
+            JobNode pinnableNode = this.pinnableNode;
             if (active) {
-                jobHolder.getClass();
+                pinnableNode.getClass();
                 // The observe lambda leaves its PinHandle in tracker. A non-null handle is
                 // started, and the handle is stored either way.
-                Object tracker = new ValueRef();
-                ReadObserver.observe(jobHolder, new MultiLambda(9, (ValueRef) tracker, jobHolder));
-                PinHandle started = (PinHandle) ((ValueRef) tracker).value;
+                ValueRef tracker = new ValueRef();
+                ReadObserver.observe(pinnableNode, new MultiLambda(9, tracker, pinnableNode));
+                PinHandle started = (PinHandle) tracker.value;
                 if (started != null) {
                     started.start();
-                } else {
-                    started = null;
                 }
-                jobHolder.handle = started;
+                pinnableNode.handle = started;
             } else {
                 // Deactivating releases any held handle and always leaves handle null.
-                PinHandle existing = jobHolder.handle;
+                PinHandle existing = pinnableNode.handle;
                 if (existing != null) {
                     existing.release();
-                    jobHolder.handle = null;
+                    pinnableNode.handle = null;
                 } else {
-                    jobHolder.handle = null;
+                    pinnableNode.handle = null;
                 }
             }
 
-            jobHolder.enabled = active;
+            pinnableNode.enabled = active;
             // The state is assigned last, so the equality check at the top still sees the old
             // state until every step has run.
             this.state = newState;
