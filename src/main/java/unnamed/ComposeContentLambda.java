@@ -236,7 +236,6 @@ public final class ComposeContentLambda implements ComposableFunction3 {
             // shows up only after the field is cleared or the process restarts.
             if (searchIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = VectorDefaults.defaultFillType;
                 SolidColorBrush brush = new SolidColorBrush(ColorPalette.fillColor);
                 PathBuilder pb = new PathBuilder(1, false);
                 pb.moveTo(15.5F, 14.0F);
@@ -769,7 +768,6 @@ public final class ComposeContentLambda implements ComposableFunction3 {
             // vector and skip the path entirely.
             if (coffeeIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.LocalCafe", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = VectorDefaults.defaultFillType;
                 SolidColorBrush brush = new SolidColorBrush(ColorPalette.fillColor);
                 PathBuilder pb = new PathBuilder(1, false);
                 pb.moveTo(20.0F, 3.0F);
@@ -932,7 +930,6 @@ public final class ComposeContentLambda implements ComposableFunction3 {
             // its boolean flag set to true, unlike the other cached icons here, which pass false.
             if (undoIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.Undo", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                int fillType = VectorDefaults.defaultFillType;
                 SolidColorBrush brush = new SolidColorBrush(ColorPalette.fillColor);
                 // This path starts from a builder already positioned by pathBuilderAt, not from a
                 // fresh PathBuilder followed by moveTo. Its first segment is relative to that
@@ -1001,7 +998,6 @@ public final class ComposeContentLambda implements ComposableFunction3 {
             // for every composition.
             if (downloadIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Download", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = VectorDefaults.defaultFillType;
                 SolidColorBrush brush = new SolidColorBrush(ColorPalette.fillColor);
                 PathBuilder pb = new PathBuilder(1, false);
                 pb.moveTo(5.0F, 20.0F);

@@ -19,10 +19,9 @@ public final class DeferredValue implements Function0 {
     @Override
     public final Object invoke() {
         Object value;
-        if (!(this.kind != 0)) {
+        if (this.kind == 0) {
             Type typeContext = this.owner.getTypeContext();
             OwnerTypeSupplier supplier = new OwnerTypeSupplier(this, 0);
-            ErrorReporter reporter = TypeUtils.reporter;
 
             // When substitution is impossible, a problem value naming owner is returned instead of
             // a type.
@@ -46,7 +45,7 @@ public final class DeferredValue implements Function0 {
             }
             return value;
         } else {
-            return !(this.kind != 1) ? new TypeContextHolder(this.owner.getTypeContext()) : new ErrorType(this.owner);
+            return this.kind == 1 ? new TypeContextHolder(this.owner.getTypeContext()) : new ErrorType(this.owner);
         }
     }
 }

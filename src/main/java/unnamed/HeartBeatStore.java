@@ -6,8 +6,6 @@ import android.os.Build;
 import java.text.SimpleDateFormat;
 import java.time.Instant;
 import java.time.LocalDateTime;
-import java.time.ZoneOffset;
-import java.time.format.DateTimeFormatter;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Map;
@@ -32,17 +30,13 @@ public final class HeartBeatStore {
     public static String formatUtcDate(long timeMs) {
         if (Build.VERSION.SDK_INT >= 26) {
             Instant instant = new Date(timeMs).toInstant();
-            ZoneOffset zoneOffset = ZoneOffset.UTC;
             LocalDateTime localDateTime = TimeHelpers.atUtc(instant).toLocalDateTime();
-            DateTimeFormatter formatter = DateTimeFormatter.ISO_LOCAL_DATE;
-            String formatted = TimeHelpers.formatIsoDate(localDateTime);
-            return formatted;
+            return TimeHelpers.formatIsoDate(localDateTime);
         } else {
             // Locale.UK keeps the digits ASCII whatever the device locale is.
             SimpleDateFormat utcFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.UK);
             utcFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
-            String formatted = utcFormat.format(new Date(timeMs));
-            return formatted;
+            return utcFormat.format(new Date(timeMs));
         }
     }
 

@@ -16,16 +16,15 @@ public final class PathTreeNode {
      * A later equal path overwrites target.
      */
     public final void insertPath(CodeSequence path, int depth, int limit) {
-        int coord = path.codeAt(depth);
+        int code = path.codeAt(depth);
         PathTreeNode childNode = null;
         if (this.children != null) {
-            childNode = (PathTreeNode) this.children.get(coord);
+            childNode = (PathTreeNode) this.children.get(code);
         }
 
         if (childNode == null) {
             childNode = new PathTreeNode(1);
-            int nodeIndex = path.codeAt(depth);
-            this.children.put(nodeIndex, childNode);
+            this.children.put(code, childNode);
         }
 
         if (limit > depth) {

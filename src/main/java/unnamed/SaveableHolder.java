@@ -17,9 +17,7 @@ public final class SaveableHolder implements StateRegistry, SaveableContentHolde
      */
     public SaveableHolder(StateRegistry savedStateRegistry, Map map) {
         CanBeSavedCheck canBeSavedCheck = new CanBeSavedCheck(savedStateRegistry, 0);
-        SaverMarker defaultMarker = SaveableStateRegistries.DEFAULT;
-        DefaultStateRegistry defaultRegistry = new DefaultStateRegistry(map, canBeSavedCheck);
-        this.registry = defaultRegistry;
+        this.registry = new DefaultStateRegistry(map, canBeSavedCheck);
         this.wrappedHolder = MiscHelpers.createMutableState(null, Alignment.structuralPolicy);
         this.registeredKeys = new LinkedHashSet();
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.WeakHashMap;
-
 // Merged three-argument lambdas; the variant selects which body runs.
 public final class ScreenLambda extends BaseLambda implements ComposableFunction3 {
     /**
@@ -49,7 +47,6 @@ public final class ScreenLambda extends BaseLambda implements ComposableFunction
                 LayoutMeasureScope measureScope = (LayoutMeasureScope) receiver;
                 MeasurableChild measurable = (MeasurableChild) composerArg;
                 long constraints = ((ConstraintsValue) extra).packed;
-                UiModifier baseModifier = SheetModifiers.BASE;
 
                 int inset = measureScope.roundToPx(10.0F);
                 int doubleInset = inset * 2;
@@ -66,7 +63,6 @@ public final class ScreenLambda extends BaseLambda implements ComposableFunction
             }
 
             case 3: {
-                ButtonScope rowScope = (ButtonScope) receiver;
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Number) extra).intValue() & 0x11;
                 // The body is skipped only when no input changed and the composer allows skipping.
@@ -79,14 +75,12 @@ public final class ScreenLambda extends BaseLambda implements ComposableFunction
             }
 
             case 4: {
-                UiModifier modifier = (UiModifier) receiver;
                 UiComposer composer = (UiComposer) composerArg;
                 ((Number) extra).intValue();
 
                 // Every startGroup must be matched by the endGroup below before returning.
                 composer.startGroup(359872873);
 
-                WeakHashMap cache = InsetsHolder.CACHE;
                 InsetsHolder owner = InsetsHolders.current(composer);
                 boolean shouldUpdate = composer.changed(owner);
                 Object nodeState = composer.rememberedValue();
@@ -106,13 +100,11 @@ public final class ScreenLambda extends BaseLambda implements ComposableFunction
             }
 
             default: {
-                UiModifier modifier = (UiModifier) receiver;
                 UiComposer composer = (UiComposer) composerArg;
                 ((Number) extra).intValue();
 
                 composer.startGroup(359872873);
 
-                WeakHashMap cache = InsetsHolder.CACHE;
                 InsetsHolder owner = InsetsHolders.current(composer);
                 boolean shouldUpdate = composer.changed(owner);
                 Object nodeState = composer.rememberedValue();

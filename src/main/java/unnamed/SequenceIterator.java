@@ -98,16 +98,15 @@ public final class SequenceIterator implements Iterator, ReadOnlyMarker {
             } else if (current == 2) {
                return false;
             } else {
-               return this.ensureItemIterator() ? true : false;
+               return this.ensureItemIterator();
             }
       }
    }
 
    @Override
    public final Object next() {
-      int kind = this.kind;
       Object item = null;
-      switch (kind) {
+      switch (this.kind) {
          case 0:
             if (this.state == -1) {
                this.calcNext();

@@ -15,9 +15,6 @@ public abstract class SetBase extends ArrayCollection implements Set {
         if (obj == this) {
             return true;
         }
-        if (obj == this) {
-            return true;
-        }
         if (obj instanceof Set) {
             try {
                 Set set = (Set) obj;

@@ -26,29 +26,26 @@ public final class SettingsChangeHandler implements SingleArgFunction {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                SettingsViewModel viewModel1 = this.viewModel;
-                viewModel1.onTabSelected((Integer) obj);
+                viewModel.onTabSelected((Integer) obj);
                 return UnitResult.INSTANCE;
             case 1:
                 ScanResult scanResult = (ScanResult) obj;
-                SettingsViewModel viewModel2 = this.viewModel;
                 scanResult.getClass();
-                viewModel2.getClass();
+                viewModel.getClass();
                 // The scan-result work is launched in the view model's scope rather than run
                 // inline.
-                CoroutineUtils.launch(LayoutModifierHelper.viewModelScope(viewModel2), null, new DeleteScanBlock(viewModel2, scanResult, null, 23), 3);
+                CoroutineUtils.launch(LayoutModifierHelper.viewModelScope(viewModel), null, new DeleteScanBlock(viewModel, scanResult, null, 23), 3);
                 return UnitResult.INSTANCE;
             case 2:
                 String newMode = (String) obj;
-                SettingsViewModel viewModel3 = this.viewModel;
                 newMode.getClass();
-                viewModel3.getClass();
-                AppPreferences preferences = viewModel3.preferences;
+                viewModel.getClass();
+                AppPreferences preferences = viewModel.preferences;
                 preferences.getClass();
                 // The preference is written with apply, which saves asynchronously, before the UI
                 // state is updated.
                 preferences.prefs.edit().putString("ingrevia_theme_mode", newMode).apply();
-                StateStore state = viewModel3.uiState;
+                StateStore state = viewModel.uiState;
                 Object value;
                 // The compareAndSet loop retries until no concurrent write intervened, so the copy
                 // is never built from a stale value. The trailing number passed to copy goes with
@@ -59,15 +56,14 @@ public final class SettingsChangeHandler implements SingleArgFunction {
                 return UnitResult.INSTANCE;
             case 3:
                 boolean enabled = ((Boolean) obj).booleanValue();
-                SettingsViewModel viewModel4 = this.viewModel;
-                viewModel4.preferences.prefs.edit().putBoolean("ingrevia_daily_notifications", enabled).apply();
-                StateStore state2 = viewModel4.uiState;
+                viewModel.preferences.prefs.edit().putBoolean("ingrevia_daily_notifications", enabled).apply();
+                StateStore state2 = viewModel.uiState;
                 Object value2;
                 do {
                     value2 = state2.getValue();
                 } while (!state2.compareAndSet(value2, SettingsUiState.copy((SettingsUiState) value2, 0, null, null, false, null, null, null, null, null, null, false, null, enabled, false, 28671)));
                 // Enabling schedules the daily alarms and disabling cancels them.
-                Context context = viewModel4.context;
+                Context context = viewModel.context;
                 if (enabled) {
                     context.getClass();
                     FitnessIconCache.scheduleDailyNotifications(context);
@@ -95,9 +91,8 @@ public final class SettingsChangeHandler implements SingleArgFunction {
                 return UnitResult.INSTANCE;
             case 4:
                 boolean enabled2 = ((Boolean) obj).booleanValue();
-                SettingsViewModel viewModel5 = this.viewModel;
-                viewModel5.preferences.prefs.edit().putBoolean("ingrevia_analysis_notifications", enabled2).apply();
-                StateStore state3 = viewModel5.uiState;
+                viewModel.preferences.prefs.edit().putBoolean("ingrevia_analysis_notifications", enabled2).apply();
+                StateStore state3 = viewModel.uiState;
                 Object value3;
                 do {
                     value3 = state3.getValue();
@@ -105,13 +100,12 @@ public final class SettingsChangeHandler implements SingleArgFunction {
                 return UnitResult.INSTANCE;
             case 5:
                 String selectedModel = (String) obj;
-                SettingsViewModel viewModel6 = this.viewModel;
                 selectedModel.getClass();
-                viewModel6.getClass();
-                AppPreferences preferences2 = viewModel6.preferences;
+                viewModel.getClass();
+                AppPreferences preferences2 = viewModel.preferences;
                 preferences2.getClass();
                 preferences2.prefs.edit().putString("ingrevia_selected_ai_model", selectedModel).apply();
-                StateStore state4 = viewModel6.uiState;
+                StateStore state4 = viewModel.uiState;
                 Object value4;
                 do {
                     value4 = state4.getValue();
@@ -119,12 +113,11 @@ public final class SettingsChangeHandler implements SingleArgFunction {
                 return UnitResult.INSTANCE;
             case 6:
                 String customKey = (String) obj;
-                SettingsViewModel viewModel7 = this.viewModel;
                 customKey.getClass();
-                viewModel7.getClass();
+                viewModel.getClass();
                 // The custom key only updates UI state. Unlike the other modes, nothing is written
                 // to preferences here.
-                StateStore state5 = viewModel7.uiState;
+                StateStore state5 = viewModel.uiState;
                 Object value5;
                 do {
                     value5 = state5.getValue();
@@ -132,11 +125,10 @@ public final class SettingsChangeHandler implements SingleArgFunction {
                 return UnitResult.INSTANCE;
             default:
                 ScanResult result = (ScanResult) obj;
-                SettingsViewModel viewModel8 = this.viewModel;
                 result.getClass();
                 // Hands the result to handleScanResult directly, whereas mode 1 launches its work
                 // in a coroutine.
-                viewModel8.handleScanResult(result);
+                viewModel.handleScanResult(result);
                 return UnitResult.INSTANCE;
         }
     }

@@ -285,7 +285,7 @@ class StagedSuspendLambda : CoroutineLambda, BinaryFunction {
               // The deferred receives the session before waiting. The join below keeps the request
               // open until the job handed to the session's completion callback finishes.
               val job = JobUtils.newJob()
-              (target as DeferredResult).complete(session)
+              target.complete(session)
               session.session.completionJob().invokeOnCompletion(CompletionCallback(job, 1))
               heldValue = request
               firstArg = response
@@ -748,7 +748,6 @@ class StagedSuspendLambda : CoroutineLambda, BinaryFunction {
       }
 
       6 -> {
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
         when (resumeLabel) {
           0 -> {
             ResultChecks.throwOnFailure(result)
@@ -766,7 +765,7 @@ class StagedSuspendLambda : CoroutineLambda, BinaryFunction {
             resumeLabel = 1
             val outcome = step.run(target, this)
             // On label 1 the step's result is returned unchanged as this block's result.
-            return if (outcome !== suspended) outcome else suspended
+            return outcome
           }
           1 -> {
             ResultChecks.throwOnFailure(result)
@@ -807,13 +806,13 @@ class StagedSuspendLambda : CoroutineLambda, BinaryFunction {
           }
           // The apply observer is registered before the engine joins the running set and before
           // compositions are invalidated.
-          val observer = ApplyObserver(secondArg as RecomposeEngine, 9)
+          val observer = ApplyObserver(engine, 9)
           Snapshots.advanceGlobal(EmptyCallback.INSTANCE)
           synchronized(Snapshots.lock) {
             Snapshots.applyObservers = CollectionUtils.plus(Snapshots.applyObservers, observer)
           }
           observerHandle = ObserverHandle(observer)
-          val info = (secondArg as RecomposeEngine).info
+          val info = engine.info
           var current: OrderedSet
           var updated: OrderedSet
           // Appends this engine to the running set unless it is already listed
@@ -838,11 +837,10 @@ class StagedSuspendLambda : CoroutineLambda, BinaryFunction {
             }
           } while (current !== updated && !running.compareAndSet(current, updated))
           try {
-            val engineRef = secondArg as RecomposeEngine
             // Known compositions are read under the lock, then invalidated outside it so they all
             // recompose under the new runner.
-            val compositions = synchronized(engineRef.stateLock) {
-              engineRef.knownCompositionsLocked()
+            val compositions = synchronized(engine.stateLock) {
+              engine.knownCompositionsLocked()
             }
             val size = compositions.size
             for (index in 0 until size) {
@@ -883,7 +881,7 @@ class StagedSuspendLambda : CoroutineLambda, BinaryFunction {
           }
           engine.deriveStateLocked()
         }
-        EngineRegistry.remove((secondArg as RecomposeEngine).info)
+        EngineRegistry.remove(engine.info)
         if (failure != null) {
           throw failure
         }
