@@ -43,8 +43,8 @@ public final class ActionLambda implements ComposableAction {
                 if (result instanceof com.example.data.remote.UpdateCheckResult.UpdateAvailable) {
                     String apkUrl = ((com.example.data.remote.UpdateCheckResult.UpdateAvailable) result).getUpdateInfo().getApkUrl();
                     try {
-                        android.content.Intent intent = new android.content.Intent("android.intent.action.VIEW", android.net.Uri.parse(apkUrl));
-                        intent.addFlags(268435456);
+                        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(apkUrl));
+                        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
                         context.startActivity(intent);
                     } catch (Exception error) {
                     }

@@ -69,7 +69,7 @@ public final class SettingsChangeHandler implements SingleArgFunction {
                     FitnessIconCache.scheduleDailyNotifications(context);
                 } else {
                     context.getClass();
-                    Object systemService = context.getSystemService("alarm");
+                    Object systemService = context.getSystemService(Context.ALARM_SERVICE);
                     // If no AlarmManager is available, disabling only updates the preference and
                     // the state.
                     if (!(systemService instanceof AlarmManager)) {
@@ -81,11 +81,11 @@ public final class SettingsChangeHandler implements SingleArgFunction {
                         // action, request code and flags must match those used when scheduling, or
                         // cancel finds nothing.
                         Intent intent2 = new Intent(context, DailyNotificationReceiver.class);
-                        intent2.setAction("com.example.ingrevia.ACTION_DAILY_NOTIFICATION");
-                        alarmManager.cancel(PendingIntent.getBroadcast(context, 101, intent2, 201326592));
+                        intent2.setAction(DailyNotificationReceiver.ACTION);
+                        alarmManager.cancel(PendingIntent.getBroadcast(context, 101, intent2, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
                         Intent intent3 = new Intent(context, DailyNotificationReceiver.class);
-                        intent3.setAction("com.example.ingrevia.ACTION_DAILY_NOTIFICATION");
-                        alarmManager.cancel(PendingIntent.getBroadcast(context, 102, intent3, 201326592));
+                        intent3.setAction(DailyNotificationReceiver.ACTION);
+                        alarmManager.cancel(PendingIntent.getBroadcast(context, 102, intent3, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
                     }
                 }
                 return UnitResult.INSTANCE;
