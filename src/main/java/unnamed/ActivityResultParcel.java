@@ -22,14 +22,14 @@ public final class ActivityResultParcel extends SafeParcelableBase {
     }
 
     @Override // android.os.Parcelable
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         int headerPosition = ScrollStateHelper.beginObjectHeader(parcel, 20293);
         // Each int field is preceded by a header with its field number and a size of 4.
         ScrollStateHelper.writeHeader(parcel, 1, 4);
         parcel.writeInt(this.requestCode);
         ScrollStateHelper.writeHeader(parcel, 2, 4);
         parcel.writeInt(this.resultCode);
-        ScrollStateHelper.writeParcelable(parcel, 3, this.resultData, i);
+        ScrollStateHelper.writeParcelable(parcel, 3, this.resultData, flags);
         // Must receive the position returned by beginObjectHeader above.
         ScrollStateHelper.finishObjectHeader(parcel, headerPosition);
     }

@@ -16,8 +16,8 @@ public final class ApiConverterFactory extends ConverterFactoryBase {
 
     public final int variant;
 
-    public ApiConverterFactory(int i) {
-        this.variant = i;
+    public ApiConverterFactory(int variant) {
+        this.variant = variant;
     }
 
     /**

@@ -190,16 +190,16 @@ public abstract class AppUtils {
 
     /**
      * Returns the typeface only when it is ready now, from the cache or from a blocking fetch that
-     * finished. Otherwise it returns null and the result arrives through fontCallback. z selects
-     * the blocking path, i2 is that path's timeout in milliseconds (-1 fetches on this thread),
-     * and i is part of the cache key.
+     * finished. Otherwise it returns null and the result arrives through fontCallback.
+     * isBlockingFetch selects the blocking path, timeoutMillis is that path's timeout in
+     * milliseconds (-1 fetches on this thread), and style is part of the cache key.
      */
-    public static Typeface fetchTypeface(Context context, List list, int i, boolean z, int i2, Handler handler, FontCallback fontCallback) {
+    public static Typeface fetchTypeface(Context context, List list, int style, boolean isBlockingFetch, int timeoutMillis, Handler handler, FontCallback fontCallback) {
         CallbackExecutor callbackExecutor = new CallbackExecutor(handler);
         FetchState state = new FetchState(7, fontCallback, callbackExecutor);
         // The blocking path accepts one font only. An empty list fails at list.get(0), and a
         // longer list reaches the unsupported branch below.
-        if (z) {
+        if (isBlockingFetch) {
             if (list.size() <= 1) {
                 Object[] items = new Object[1];
                 FontItem fontItem = (FontItem) list.get(0);
@@ -209,10 +209,10 @@ public abstract class AppUtils {
                 Object firstItem = items[0];
                 Objects.requireNonNull(firstItem);
                 keyList.add(firstItem);
-                // The key combines i with the single font, so the same font requested with
-                // different i values is cached separately.
-                String iA2 = TypefaceLoader.createCacheId(i, Collections.unmodifiableList(keyList));
-                Typeface typeface2 = (Typeface) TypefaceLoader.typefaceCache.get(iA2);
+                // The key combines style with the single font, so the same font requested with
+                // different style values is cached separately.
+                String cacheId = TypefaceLoader.createCacheId(style, Collections.unmodifiableList(keyList));
+                Typeface typeface2 = (Typeface) TypefaceLoader.typefaceCache.get(cacheId);
                 if (typeface2 != null) {
                     // A cache hit still notifies the callback through the handler-backed executor,
                     // so the caller gets one reply on every path.
@@ -221,22 +221,22 @@ public abstract class AppUtils {
                 }
                 // -1 means no timeout: the fetch runs on the calling thread and its result reaches
                 // the callback before returning.
-                if (i2 == -1) {
+                if (timeoutMillis == -1) {
                     Object[] syncItems = {fontItem};
                     ArrayList syncList = new ArrayList<>(1);
                     Object syncItem = syncItems[0];
                     Objects.requireNonNull(syncItem);
                     syncList.add(syncItem);
-                    FontResult fontResultB = TypefaceLoader.getFontSync(iA2, context, Collections.unmodifiableList(syncList), i);
+                    FontResult fontResultB = TypefaceLoader.getFontSync(cacheId, context, Collections.unmodifiableList(syncList), style);
                     state.deliver(fontResultB);
                     return fontResultB.typeface;
                 }
-                FontFetchTask fontFetchTask2 = new FontFetchTask(iA2, context, fontItem, i, 0);
+                FontFetchTask fontFetchTask2 = new FontFetchTask(cacheId, context, fontItem, style, 0);
                 try {
-                    // Otherwise the fetch runs on the shared pool and this thread waits at most i2
-                    // ms.
+                    // Otherwise the fetch runs on the shared pool and this thread waits at most
+                    // timeoutMillis ms.
                     Future futureSubmit = TypefaceLoader.executor.submit(fontFetchTask2);
-                    long j = i2;
+                    long j = timeoutMillis;
                     Object obj;
                     try {
                         obj = futureSubmit.get(j, TimeUnit.MILLISECONDS);
@@ -260,9 +260,9 @@ public abstract class AppUtils {
             Preconditions.unsupported("Fallbacks with blocking fetches are not supported for performance reasons");
             return null;
         }
-        // The non-blocking path keys the cache on the whole list plus i.
-        String iA = TypefaceLoader.createCacheId(i, list);
-        Typeface typeface = (Typeface) TypefaceLoader.typefaceCache.get(iA);
+        // The non-blocking path keys the cache on the whole list plus style.
+        String cacheId = TypefaceLoader.createCacheId(style, list);
+        Typeface typeface = (Typeface) TypefaceLoader.typefaceCache.get(cacheId);
         if (typeface != null) {
             callbackExecutor.execute(new TypefaceReply(0, fontCallback, typeface));
             return typeface;
@@ -272,7 +272,7 @@ public abstract class AppUtils {
         // fetch.
         synchronized (TypefaceLoader.lock) {
             RequestMap requestMap = TypefaceLoader.pendingReplies;
-            ArrayList arrayList = (ArrayList) requestMap.get(iA);
+            ArrayList arrayList = (ArrayList) requestMap.get(cacheId);
             if (arrayList != null) {
                 // A fetch for this key is already running; wait for its result.
                 arrayList.add(pendingCallback);
@@ -282,11 +282,11 @@ public abstract class AppUtils {
             arrayList2.add(pendingCallback);
             // The reply list is stored before the task is submitted, so a concurrent request for
             // the same key joins it instead of starting a second fetch.
-            requestMap.put(iA, arrayList2);
+            requestMap.put(cacheId, arrayList2);
         }
-        FontFetchTask fontFetchTask = new FontFetchTask(iA, context, list, i, 1);
+        FontFetchTask fontFetchTask = new FontFetchTask(cacheId, context, list, style, 1);
         ThreadPoolExecutor threadPoolExecutor = TypefaceLoader.executor;
-        PendingCallback pendingCallback2 = new PendingCallback(iA, 1);
+        PendingCallback pendingCallback2 = new PendingCallback(cacheId, 1);
         // A plain Handler needs a Looper on the current thread, so a thread without one gets its
         // results posted to the main looper.
         Handler handler2 = Looper.myLooper() == null ? new Handler(Looper.getMainLooper()) : new Handler();
@@ -301,40 +301,40 @@ public abstract class AppUtils {
     /**
      * The order of checks matters. An already focused group wins. Next, a focusable group with no
      * focused descendant takes focus itself, and nested scroll containers run their own search.
-     * Only then does FocusFinder search inside the group. num is unboxed on every path that
-     * requests focus, so it must not be null.
+     * Only then does FocusFinder search inside the group. direction is unboxed on every path
+     * that requests focus, so it must not be null.
      */
-    public static final boolean requestFocusInGroup(View view, Integer num, Rect rect) {
+    public static final boolean requestFocusInGroup(View view, Integer direction, Rect rect) {
         if (!(view instanceof ViewGroup)) {
-            return view.requestFocus(num.intValue(), rect);
+            return view.requestFocus(direction.intValue(), rect);
         }
         ViewGroup group = (ViewGroup) view;
         if (group.isFocused()) {
             return true;
         }
         if (group.isFocusable() && !view.hasFocus()) {
-            return view.requestFocus(num.intValue(), rect);
+            return view.requestFocus(direction.intValue(), rect);
         }
         if (view instanceof NestedScrollContainer) {
-            return view.requestFocus(num.intValue(), rect);
+            return view.requestFocus(direction.intValue(), rect);
         }
         // With a rect, the search starts from that rect. If nothing qualifies, the group's own
         // requestFocus is used.
         if (rect != null) {
-            View viewFindNextFocusFromRect = FocusFinder.getInstance().findNextFocusFromRect(group, rect, num);
+            View viewFindNextFocusFromRect = FocusFinder.getInstance().findNextFocusFromRect(group, rect, direction);
             if (viewFindNextFocusFromRect != null) {
-                return viewFindNextFocusFromRect.requestFocus(num.intValue(), rect);
+                return viewFindNextFocusFromRect.requestFocus(direction.intValue(), rect);
             }
-            return view.requestFocus(num.intValue(), rect);
+            return view.requestFocus(direction.intValue(), rect);
         }
         // Without a rect, the search starts from the focused descendant, or from no reference view
         // when none is focused.
         View focused = view.hasFocus() ? view.findFocus() : null;
-        View next = FocusFinder.getInstance().findNextFocus(group, focused, num);
+        View next = FocusFinder.getInstance().findNextFocus(group, focused, direction);
         if (next != null) {
-            return next.requestFocus(num.intValue());
+            return next.requestFocus(direction.intValue());
         }
-        return view.requestFocus(num.intValue());
+        return view.requestFocus(direction.intValue());
     }
 
     /**
@@ -358,20 +358,21 @@ public abstract class AppUtils {
     }
 
     /**
-     * i is the mask of elements already seen and i2 the mask of required ones. Every required but
-     * unseen element is named in the exception. This always throws.
+     * seenMask is the mask of elements already seen and requiredMask the mask of required ones.
+     * Every required but unseen element is named in the exception. This always throws.
      */
-    public static final void throwMissingKeys(int i, int i2, KeyLookup keyLookup) {
+    public static final void throwMissingKeys(int seenMask, int requiredMask, KeyLookup keyLookup) {
         ArrayList arrayList = new ArrayList();
-        // Example: i = 0b0101 and i2 = 0b0111 give 0b0010, so only element 1 is reported.
-        int i3 = ~i & i2;
+        // Example: seenMask = 0b0101 and requiredMask = 0b0111 give 0b0010, so only element 1 is
+        // reported.
+        int missing = ~seenMask & requiredMask;
         for (int i4 = 0; i4 < 32; i4++) {
-            if ((i3 & 1) != 0) {
+            if ((missing & 1) != 0) {
                 arrayList.add(keyLookup.getElementName(i4));
             }
             // The unsigned shift keeps a set bit 31 from refilling with the sign. The loop covers
             // all 32 indexes.
-            i3 >>>= 1;
+            missing >>>= 1;
         }
         throw new MissingKeysException(keyLookup.getSerialName(), arrayList);
     }
@@ -430,344 +431,344 @@ public abstract class AppUtils {
      * reordering a rememberedValue call or a start/end group changes which stored value each later
      * call sees.
      */
-    public static final void ScanScreen(ScanUiState scanUiState, ScanActions scanActions, ActionCallback actionCallback, ActionCallback actionCallback2, PlacementBlock placementBlock, Modifier modifier, Composer composerImpl, int i) {
-        String str = scanUiState.errorMessage;
-        composerImpl.startRestartGroup(-2027682578);
+    public static final void ScanScreen(ScanUiState scanUiState, ScanActions scanActions, ActionCallback onClear, ActionCallback onAnalyze, PlacementBlock placementBlock, Modifier modifier, Composer composer, int changed) {
+        String errorMessage = scanUiState.errorMessage;
+        composer.startRestartGroup(-2027682578);
         // Each argument has a 3-bit slot. In the first slot 2 means the same instance and 4 a
         // different one; later slots are shifted by 3 bits (16/32, 128/256, 1024/2048). 0x30000
         // writes a fixed value into the modifier's slot instead of comparing it.
-        int changed = i | (composerImpl.changedInstance(scanUiState) ? 4 : 2) | (composerImpl.changedInstance(scanActions) ? 32 : 16) | (composerImpl.changedInstance(actionCallback) ? 256 : 128) | (composerImpl.changedInstance(actionCallback2) ? 2048 : 1024) | 0x30000;
+        int dirty = changed | (composer.changedInstance(scanUiState) ? 4 : 2) | (composer.changedInstance(scanActions) ? 32 : 16) | (composer.changedInstance(onClear) ? 256 : 128) | (composer.changedInstance(onAnalyze) ? 2048 : 1024) | 0x30000;
         Modifier modifier2;
         // 0x10492 is the "same" bit of each of the first four slots plus bit 16, with bit 0 clear.
         // The body is skipped only when all four arguments are unchanged, no forced run is
         // requested, and the composer allows skipping.
-        if ((0x10493 & changed) == 66706 && composerImpl.isSkipping()) {
-            composerImpl.skipCurrentGroup();
+        if ((0x10493 & dirty) == 66706 && composer.isSkipping()) {
+            composer.skipCurrentGroup();
             modifier2 = modifier;
         } else {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
-            ScrollState scrollState = ScrollStateHelper.rememberScrollState(composerImpl);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            ScrollState scrollState = ScrollStateHelper.rememberScrollState(composer);
             ScanActivityContract producerKey = new ScanActivityContract(0);
-            boolean zChanged = composerImpl.changedInstance(context);
-            int actionsFlag = changed & 0x70;
+            boolean zChanged = composer.changedInstance(context);
+            int actionsFlag = dirty & 0x70;
             // 0x70 isolates scanActions' slot, where 32 means a new instance. Either that or a new
             // context rebuilds the producer.
             boolean z = zChanged | actionsFlag == 32;
-            Object objRememberedValue = composerImpl.rememberedValue();
+            Object objRememberedValue = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (z || objRememberedValue == empty) {
                 objRememberedValue = new ScanProducer(2, context, scanActions);
-                composerImpl.updateRememberedValue(objRememberedValue);
+                composer.updateRememberedValue(objRememberedValue);
             }
-            State stateProduceState = HexDigits.produceState(producerKey, (PlacementBlock) objRememberedValue, composerImpl, 0);
+            State galleryLauncher = HexDigits.produceState(producerKey, (PlacementBlock) objRememberedValue, composer, 0);
             ScanActivityContract producerKey2 = new ScanActivityContract(2);
             boolean z2 = actionsFlag == 32;
-            Object objRememberedValue1 = composerImpl.rememberedValue();
+            Object objRememberedValue1 = composer.rememberedValue();
             if (z2 || objRememberedValue1 == empty) {
                 objRememberedValue1 = new ActionRef(scanActions, 7);
-                composerImpl.updateRememberedValue(objRememberedValue1);
+                composer.updateRememberedValue(objRememberedValue1);
             }
-            State stateProduceState2 = HexDigits.produceState(producerKey2, (PlacementBlock) objRememberedValue1, composerImpl, 0);
+            State cameraLauncher = HexDigits.produceState(producerKey2, (PlacementBlock) objRememberedValue1, composer, 0);
             ScanActivityContract producerKey3 = new ScanActivityContract(1);
             // The third producer reads both earlier states, so replacing either State object
             // rebuilds it.
-            boolean zChanged2 = composerImpl.changedInstance(stateProduceState2) | composerImpl.changedInstance(stateProduceState);
-            Object objRememberedValue2 = composerImpl.rememberedValue();
+            boolean zChanged2 = composer.changedInstance(cameraLauncher) | composer.changedInstance(galleryLauncher);
+            Object objRememberedValue2 = composer.rememberedValue();
             if (zChanged2 || objRememberedValue2 == empty) {
-                objRememberedValue2 = new ScanProducer(3, stateProduceState2, stateProduceState);
-                composerImpl.updateRememberedValue(objRememberedValue2);
+                objRememberedValue2 = new ScanProducer(3, cameraLauncher, galleryLauncher);
+                composer.updateRememberedValue(objRememberedValue2);
             }
-            State stateProduceState3 = HexDigits.produceState(producerKey3, (PlacementBlock) objRememberedValue2, composerImpl, 0);
+            State permissionLauncher = HexDigits.produceState(producerKey3, (PlacementBlock) objRememberedValue2, composer, 0);
             FillElement fillElement = androidx.compose.foundation.layout.b.b;
-            long background = FontCallback.colors(composerImpl).background;
+            long background = FontCallback.colors(composer).background;
             RectShape rectShape = ListUtils.rectangleShape;
             Modifier columnModifier = androidx.compose.foundation.layout.a.h(ScrollStateHelper.verticalScroll(androidx.compose.foundation.a.b(fillElement, background, rectShape), scrollState),
                     20.0F, 20.0F);
             VerticalArrangement top = ArrangementHolder.top;
             HorizontalAlignment start = Alignment.start;
-            MeasurePolicy measurePolicyA = RowLayout.measurePolicy(top, start, composerImpl, 0);
-            int i3 = composerImpl.compoundKeyHash;
-            ComposerState scope = composerImpl.currentCompositionLocalScope();
-            Modifier modifierK = LayoutModifierHelper.materializeModifier(composerImpl, columnModifier);
+            MeasurePolicy measurePolicyA = RowLayout.measurePolicy(top, start, composer, 0);
+            int columnKeyHash = composer.compoundKeyHash;
+            ComposerState scope = composer.currentCompositionLocalScope();
+            Modifier modifierK = LayoutModifierHelper.materializeModifier(composer, columnModifier);
             LayoutNode.Companion.getClass();
             ComposableBlock block = IconDefaults.nodeFactory;
             // This node pattern repeats below. The node is created while inserting and reused
             // otherwise. Then the measure policy, locals, key hash (only when new or changed) and
             // modifier are set. The final endGroup(true) of the body closes it.
-            composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(block);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(block);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
             NodeSetter setBlock = IconDefaults.setMeasurePolicy;
-            ComposeNodeHelper.set(composerImpl, setBlock, measurePolicyA);
+            ComposeNodeHelper.set(composer, setBlock, measurePolicyA);
             NodeSetter setBlock2 = IconDefaults.setLocalScope;
-            ComposeNodeHelper.set(composerImpl, setBlock2, scope);
+            ComposeNodeHelper.set(composer, setBlock2, scope);
             NodeSetter setBlock3 = IconDefaults.setCompositeKeyHash;
-            if (composerImpl.inserting || !BorderHelper.areEqual(composerImpl.rememberedValue(), i3)) {
-                LayoutEmitter.updateCompositeKeyHash(i3, composerImpl, i3, setBlock3);
+            if (composer.inserting || !BorderHelper.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                LayoutEmitter.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setBlock3);
             }
             NodeSetter setBlock4 = IconDefaults.setModifier;
-            ComposeNodeHelper.set(composerImpl, setBlock4, modifierK);
+            ComposeNodeHelper.set(composer, setBlock4, modifierK);
             ScopeHolder scopeHolder = ScopeHolder.INSTANCE;
-            TextComposable.header(androidx.compose.foundation.layout.b.c(scopeHolder, 1.0F), FontSizeHelper.sp(35), composerImpl, 54);
-            ComposeNodeHelper.spacer(composerImpl, androidx.compose.foundation.layout.b.d(scopeHolder, 16.0F));
+            TextComposable.header(androidx.compose.foundation.layout.b.c(scopeHolder, 1.0F), FontSizeHelper.sp(35), composer, 54);
+            ComposeNodeHelper.spacer(composer, androidx.compose.foundation.layout.b.d(scopeHolder, 16.0F));
             // A null or blank error shows no banner. The else branch still opens a group, so the
             // endGroup after the if always closes exactly one.
-            if (str != null && !StringUtils.isBlank(str)) {
-                composerImpl.startReplaceableGroup(392470207);
+            if (errorMessage != null && !StringUtils.isBlank(errorMessage)) {
+                composer.startReplaceableGroup(392470207);
                 // A case-insensitive match on any of the three words selects the error colours;
                 // other messages get the neutral surface colours.
-                boolean z4 = StringUtils.contains(str, "Internet", true) || StringUtils.contains(str, "offline", true) || StringUtils.contains(str, "connection", true);
+                boolean isConnectionError = StringUtils.contains(errorMessage, "Internet", true) || StringUtils.contains(errorMessage, "offline", true) || StringUtils.contains(errorMessage, "connection", true);
                 Modifier bannerModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.c(scopeHolder, 1.0F),
                         "offline_warning_banner");
                 SpacerSize bannerShape = DpHelper.roundedShape(16.0F);
                 long containerColor;
-                if (z4) {
+                if (isConnectionError) {
                     // Each colour branch opens its own keyed group, closed by the single endGroup
                     // after the if. The border colour below follows the same rule.
-                    composerImpl.startReplaceableGroup(1952339499);
-                    containerColor = ColorPalette.withAlpha(0.85F, FontCallback.colors(composerImpl).errorContainer);
+                    composer.startReplaceableGroup(1952339499);
+                    containerColor = ColorPalette.withAlpha(0.85F, FontCallback.colors(composer).errorContainer);
                 } else {
-                    composerImpl.startReplaceableGroup(1952341126);
-                    containerColor = FontCallback.colors(composerImpl).surfaceVariant;
+                    composer.startReplaceableGroup(1952341126);
+                    containerColor = FontCallback.colors(composer).surfaceVariant;
                 }
-                composerImpl.endGroup(false);
-                Brush bannerColors = ListUtils.cardColors(containerColor, composerImpl);
+                composer.endGroup(false);
+                Brush bannerColors = ListUtils.cardColors(containerColor, composer);
                 long borderColor;
-                if (z4) {
-                    composerImpl.startReplaceableGroup(1952347338);
-                    borderColor = ColorPalette.withAlpha(0.4F, FontCallback.colors(composerImpl).error);
+                if (isConnectionError) {
+                    composer.startReplaceableGroup(1952347338);
+                    borderColor = ColorPalette.withAlpha(0.4F, FontCallback.colors(composer).error);
                 } else {
-                    composerImpl.startReplaceableGroup(1952348934);
-                    borderColor = FontCallback.colors(composerImpl).outline;
+                    composer.startReplaceableGroup(1952348934);
+                    borderColor = FontCallback.colors(composer).outline;
                 }
-                composerImpl.endGroup(false);
-                LayoutModifierHelper.card(bannerModifier, bannerShape, bannerColors, null, BorderHelper.border(1.0F, borderColor), HexDigits.composableLambda(-1873948149, new OfflineBannerContent(z4, scanUiState), composerImpl), composerImpl, 196614, 8);
-                ComposeNodeHelper.spacer(composerImpl, androidx.compose.foundation.layout.b.d(scopeHolder, 12.0F));
+                composer.endGroup(false);
+                LayoutModifierHelper.card(bannerModifier, bannerShape, bannerColors, null, BorderHelper.border(1.0F, borderColor), HexDigits.composableLambda(-1873948149, new OfflineBannerContent(isConnectionError, scanUiState), composer), composer, 196614, 8);
+                ComposeNodeHelper.spacer(composer, androidx.compose.foundation.layout.b.d(scopeHolder, 12.0F));
             } else {
-                composerImpl.startReplaceableGroup(386437514);
+                composer.startReplaceableGroup(386437514);
             }
-            composerImpl.endGroup(false);
-            ComposeNodeHelper.spacer(composerImpl, androidx.compose.foundation.layout.b.d(scopeHolder, 4.0F));
+            composer.endGroup(false);
+            ComposeNodeHelper.spacer(composer, androidx.compose.foundation.layout.b.d(scopeHolder, 4.0F));
             // With a result, the card shows it. Without one, a dashed placeholder card and the two
             // capture buttons are shown instead.
             if (scanUiState.result != null) {
-                composerImpl.startReplaceableGroup(395489700);
+                composer.startReplaceableGroup(395489700);
                 Modifier modifierA = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.c(scopeHolder, 1.0F), "scanner_card");
                 SpacerSize spacerSizeA = DpHelper.roundedShape(32.0F);
-                Brush brushR = ListUtils.cardColors(FontCallback.colors(composerImpl).surface, composerImpl);
-                Alpha alphaA = BorderHelper.border(1.0F, FontCallback.colors(composerImpl).outline);
-                LayoutModifierHelper.card(modifierA, spacerSizeA, brushR, ListUtils.cardElevation(), alphaA, HexDigits.composableLambda(1290402932, new ScanCardContent(actionCallback2, scanUiState, actionCallback, stateProduceState3, stateProduceState), composerImpl), composerImpl, 196614, 0);
-                composerImpl.endGroup(false);
+                Brush brushR = ListUtils.cardColors(FontCallback.colors(composer).surface, composer);
+                Alpha alphaA = BorderHelper.border(1.0F, FontCallback.colors(composer).outline);
+                LayoutModifierHelper.card(modifierA, spacerSizeA, brushR, ListUtils.cardElevation(), alphaA, HexDigits.composableLambda(1290402932, new ScanCardContent(onAnalyze, scanUiState, onClear, permissionLauncher, galleryLauncher), composer), composer, 196614, 0);
+                composer.endGroup(false);
             } else {
                 // Groups in this branch close in reverse order: the icon circle, the text column,
                 // the outer box, then the button row, and finally this replaceable group with
                 // endGroup(false).
-                composerImpl.startReplaceableGroup(403337784);
+                composer.startReplaceableGroup(403337784);
                 Modifier modifier3 = androidx.compose.foundation.a.b(SizeModifierHelper.clip(androidx.compose.foundation.layout.b.c(scopeHolder, 1.0F),
-                        DpHelper.roundedShape(36.0F)), FontCallback.colors(composerImpl).surface, rectShape);
-                long j = FontCallback.colors(composerImpl).outline;
+                        DpHelper.roundedShape(36.0F)), FontCallback.colors(composer).surface, rectShape);
+                long outlineColor = FontCallback.colors(composer).outline;
                 Modifier modifierA2 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.h(androidx.compose.ui.draw.a.a(modifier3,
-                        new DrawDashed(j, 1)), 24.0F, 36.0F), "scanner_card");
+                        new DrawDashed(outlineColor, 1)), 24.0F, 36.0F), "scanner_card");
                 BiasAlignment biasAlignment = Alignment.center;
                 NodeState nodeStateE = ColumnHelper.boxMeasurePolicy(biasAlignment, false);
-                int i4 = composerImpl.compoundKeyHash;
-                ComposerState scope2 = composerImpl.currentCompositionLocalScope();
-                Modifier modifierK2 = LayoutModifierHelper.materializeModifier(composerImpl, modifierA2);
-                composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
-                    composerImpl.createNode(block);
+                int placeholderKeyHash = composer.compoundKeyHash;
+                ComposerState scope2 = composer.currentCompositionLocalScope();
+                Modifier modifierK2 = LayoutModifierHelper.materializeModifier(composer, modifierA2);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(block);
                 } else {
-                    composerImpl.useNode();
+                    composer.useNode();
                 }
-                ComposeNodeHelper.set(composerImpl, setBlock, nodeStateE);
-                ComposeNodeHelper.set(composerImpl, setBlock2, scope2);
-                if (composerImpl.inserting || !BorderHelper.areEqual(composerImpl.rememberedValue(), i4)) {
-                    LayoutEmitter.updateCompositeKeyHash(i4, composerImpl, i4, setBlock3);
+                ComposeNodeHelper.set(composer, setBlock, nodeStateE);
+                ComposeNodeHelper.set(composer, setBlock2, scope2);
+                if (composer.inserting || !BorderHelper.areEqual(composer.rememberedValue(), placeholderKeyHash)) {
+                    LayoutEmitter.updateCompositeKeyHash(placeholderKeyHash, composer, placeholderKeyHash, setBlock3);
                 }
-                ComposeNodeHelper.set(composerImpl, setBlock4, modifierK2);
+                ComposeNodeHelper.set(composer, setBlock4, modifierK2);
                 HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
-                MeasurePolicy measurePolicyA2 = RowLayout.measurePolicy(ArrangementHolder.center, centerHorizontally, composerImpl, 54);
-                int i5 = composerImpl.compoundKeyHash;
-                ComposerState scope3 = composerImpl.currentCompositionLocalScope();
-                Modifier modifierK3 = LayoutModifierHelper.materializeModifier(composerImpl, scopeHolder);
-                composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
-                    composerImpl.createNode(block);
+                MeasurePolicy measurePolicyA2 = RowLayout.measurePolicy(ArrangementHolder.center, centerHorizontally, composer, 54);
+                int placeholderColumnKeyHash = composer.compoundKeyHash;
+                ComposerState scope3 = composer.currentCompositionLocalScope();
+                Modifier modifierK3 = LayoutModifierHelper.materializeModifier(composer, scopeHolder);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(block);
                 } else {
-                    composerImpl.useNode();
+                    composer.useNode();
                 }
-                ComposeNodeHelper.set(composerImpl, setBlock, measurePolicyA2);
-                ComposeNodeHelper.set(composerImpl, setBlock2, scope3);
-                if (composerImpl.inserting || !BorderHelper.areEqual(composerImpl.rememberedValue(), i5)) {
-                    LayoutEmitter.updateCompositeKeyHash(i5, composerImpl, i5, setBlock3);
+                ComposeNodeHelper.set(composer, setBlock, measurePolicyA2);
+                ComposeNodeHelper.set(composer, setBlock2, scope3);
+                if (composer.inserting || !BorderHelper.areEqual(composer.rememberedValue(), placeholderColumnKeyHash)) {
+                    LayoutEmitter.updateCompositeKeyHash(placeholderColumnKeyHash, composer, placeholderColumnKeyHash, setBlock3);
                 }
-                ComposeNodeHelper.set(composerImpl, setBlock4, modifierK3);
+                ComposeNodeHelper.set(composer, setBlock4, modifierK3);
                 Modifier modifierB = androidx.compose.foundation.a.b(SizeModifierHelper.clip(androidx.compose.foundation.layout.b.f(scopeHolder, 80.0F),
-                        DpHelper.circleShape), FontCallback.colors(composerImpl).surfaceVariant, rectShape);
+                        DpHelper.circleShape), FontCallback.colors(composer).surfaceVariant, rectShape);
                 NodeState nodeStateE2 = ColumnHelper.boxMeasurePolicy(biasAlignment, false);
-                int i6 = composerImpl.compoundKeyHash;
-                ComposerState scope4 = composerImpl.currentCompositionLocalScope();
-                Modifier modifierK4 = LayoutModifierHelper.materializeModifier(composerImpl, modifierB);
-                composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
-                    composerImpl.createNode(block);
+                int iconCircleKeyHash = composer.compoundKeyHash;
+                ComposerState scope4 = composer.currentCompositionLocalScope();
+                Modifier modifierK4 = LayoutModifierHelper.materializeModifier(composer, modifierB);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(block);
                 } else {
-                    composerImpl.useNode();
+                    composer.useNode();
                 }
-                ComposeNodeHelper.set(composerImpl, setBlock, nodeStateE2);
-                ComposeNodeHelper.set(composerImpl, setBlock2, scope4);
-                if (composerImpl.inserting || !BorderHelper.areEqual(composerImpl.rememberedValue(), i6)) {
-                    LayoutEmitter.updateCompositeKeyHash(i6, composerImpl, i6, setBlock3);
+                ComposeNodeHelper.set(composer, setBlock, nodeStateE2);
+                ComposeNodeHelper.set(composer, setBlock2, scope4);
+                if (composer.inserting || !BorderHelper.areEqual(composer.rememberedValue(), iconCircleKeyHash)) {
+                    LayoutEmitter.updateCompositeKeyHash(iconCircleKeyHash, composer, iconCircleKeyHash, setBlock3);
                 }
-                ComposeNodeHelper.set(composerImpl, setBlock4, modifierK4);
+                ComposeNodeHelper.set(composer, setBlock4, modifierK4);
                 VectorIcon scanIcon = LayoutModifierHelper.scanIcon();
-                long iconTint = FontCallback.colors(composerImpl).onSurfaceVariant;
-                TextHelper.icon(scanIcon, "Scan icon", androidx.compose.foundation.layout.b.f(scopeHolder, 38.0F), iconTint, composerImpl, 432, 0);
-                composerImpl.endGroup(true);
-                ComposeNodeHelper.spacer(composerImpl, androidx.compose.foundation.layout.b.d(scopeHolder, 18.0F));
-                TextStyle titleStyle = FontCallback.typography(composerImpl).titleStyle;
+                long iconTint = FontCallback.colors(composer).onSurfaceVariant;
+                TextHelper.icon(scanIcon, "Scan icon", androidx.compose.foundation.layout.b.f(scopeHolder, 38.0F), iconTint, composer, 432, 0);
+                composer.endGroup(true);
+                ComposeNodeHelper.spacer(composer, androidx.compose.foundation.layout.b.d(scopeHolder, 18.0F));
+                TextStyle titleStyle = FontCallback.typography(composer).titleStyle;
                 FontWeightValue bold = FontWeightValue.bold;
                 TextStyle textStyleA = TextStyle.copy(titleStyle, 0L, FontSizeHelper.sp(19), bold, null, 0L, 0L, null, 16777209);
-                TextComposables.Text("Ready to scan", null, FontCallback.colors(composerImpl).onSurface, 0L, null, 0L, new TextUnitHolder(3), 0L, 0, false, 0, 0, null, textStyleA, composerImpl,
+                TextComposables.Text("Ready to scan", null, FontCallback.colors(composer).onSurface, 0L, null, 0L, new TextUnitHolder(3), 0L, 0, false, 0, 0, null, textStyleA, composer,
                         6, 0, 65018);
-                ComposeNodeHelper.spacer(composerImpl, androidx.compose.foundation.layout.b.d(scopeHolder, 6.0F));
-                TextStyle textStyleA2 = TextStyle.copy(FontCallback.typography(composerImpl).bodyStyle, 0L, FontSizeHelper.sp(14), null, null, 0L, FontSizeHelper.sp(20), null, 16646141);
-                long j2 = FontCallback.colors(composerImpl).onSurfaceVariant;
+                ComposeNodeHelper.spacer(composer, androidx.compose.foundation.layout.b.d(scopeHolder, 6.0F));
+                TextStyle textStyleA2 = TextStyle.copy(FontCallback.typography(composer).bodyStyle, 0L, FontSizeHelper.sp(14), null, null, 0L, FontSizeHelper.sp(20), null, 16646141);
+                long hintColor = FontCallback.colors(composer).onSurfaceVariant;
                 TextComposables.Text("Align the food item clearly within the frame for analysis.",
-                        androidx.compose.foundation.layout.a.i(scopeHolder, 16.0F, 0.0F, 2), j2, 0L, null, 0L, new TextUnitHolder(3), 0L, 0,
-                        false, 0, 0, null, textStyleA2, composerImpl, 54, 0, 65016);
-                composerImpl.endGroup(true);
-                composerImpl.endGroup(true);
-                ComposeNodeHelper.spacer(composerImpl, androidx.compose.foundation.layout.b.d(scopeHolder, 20.0F));
+                        androidx.compose.foundation.layout.a.i(scopeHolder, 16.0F, 0.0F, 2), hintColor, 0L, null, 0L, new TextUnitHolder(3), 0L, 0,
+                        false, 0, 0, null, textStyleA2, composer, 54, 0, 65016);
+                composer.endGroup(true);
+                composer.endGroup(true);
+                ComposeNodeHelper.spacer(composer, androidx.compose.foundation.layout.b.d(scopeHolder, 20.0F));
                 SpacedArrangement spacedArrangement = new SpacedArrangement(12.0F);
                 Modifier rowModifier = androidx.compose.foundation.layout.b.c(scopeHolder, 1.0F);
-                MeasurePolicy measurePolicyA3 = RowLayout.measurePolicy(spacedArrangement, start, composerImpl, 6);
-                int i7 = composerImpl.compoundKeyHash;
-                ComposerState scope5 = composerImpl.currentCompositionLocalScope();
-                Modifier modifierK5 = LayoutModifierHelper.materializeModifier(composerImpl, rowModifier);
-                composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
-                    composerImpl.createNode(block);
+                MeasurePolicy measurePolicyA3 = RowLayout.measurePolicy(spacedArrangement, start, composer, 6);
+                int buttonsKeyHash = composer.compoundKeyHash;
+                ComposerState scope5 = composer.currentCompositionLocalScope();
+                Modifier modifierK5 = LayoutModifierHelper.materializeModifier(composer, rowModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(block);
                 } else {
-                    composerImpl.useNode();
+                    composer.useNode();
                 }
-                ComposeNodeHelper.set(composerImpl, setBlock, measurePolicyA3);
-                ComposeNodeHelper.set(composerImpl, setBlock2, scope5);
-                if (composerImpl.inserting || !BorderHelper.areEqual(composerImpl.rememberedValue(), i7)) {
-                    LayoutEmitter.updateCompositeKeyHash(i7, composerImpl, i7, setBlock3);
+                ComposeNodeHelper.set(composer, setBlock, measurePolicyA3);
+                ComposeNodeHelper.set(composer, setBlock2, scope5);
+                if (composer.inserting || !BorderHelper.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
+                    LayoutEmitter.updateCompositeKeyHash(buttonsKeyHash, composer, buttonsKeyHash, setBlock3);
                 }
-                ComposeNodeHelper.set(composerImpl, setBlock4, modifierK5);
+                ComposeNodeHelper.set(composer, setBlock4, modifierK5);
                 // Each click handler is remembered per state object, so a button gets a new
                 // handler only when that state is replaced.
-                boolean zChanged3 = composerImpl.changedInstance(stateProduceState3);
-                Object objRememberedValue3 = composerImpl.rememberedValue();
+                boolean zChanged3 = composer.changedInstance(permissionLauncher);
+                Object objRememberedValue3 = composer.rememberedValue();
                 if (zChanged3 || objRememberedValue3 == empty) {
-                    objRememberedValue3 = new ActionCallbackRef(stateProduceState3, 0);
-                    composerImpl.updateRememberedValue(objRememberedValue3);
+                    objRememberedValue3 = new ActionCallbackRef(permissionLauncher, 0);
+                    composer.updateRememberedValue(objRememberedValue3);
                 }
                 ActionCallback actionCallback3 = (ActionCallback) objRememberedValue3;
                 Modifier snapModifier = androidx.compose.ui.platform.a.a(ThemeHelper.shadow(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(scopeHolder,
-                        1.0F), 58.0F), 8.0F, DpHelper.roundedShape(22.0F), 0L, ColorPalette.withAlpha(0.35F, FontCallback.colors(composerImpl).primary), 12), "snap_photo_cta");
+                        1.0F), 58.0F), 8.0F, DpHelper.roundedShape(22.0F), 0L, ColorPalette.withAlpha(0.35F, FontCallback.colors(composer).primary), 12), "snap_photo_cta");
                 SpacerSize snapShape = DpHelper.roundedShape(22.0F);
                 ButtonDefaultsValue buttonDefaults = ButtonStyles.defaults;
-                SizeModifierHelper.button(actionCallback3, snapModifier, false, snapShape, ButtonStyles.buttonColors(FontCallback.colors(composerImpl).primary, 0L, composerImpl, 14), null, null, null, ComposableLambdas.snapPhotoContent, composerImpl, 805306368,
+                SizeModifierHelper.button(actionCallback3, snapModifier, false, snapShape, ButtonStyles.buttonColors(FontCallback.colors(composer).primary, 0L, composer, 14), null, null, null, ComposableLambdas.snapPhotoContent, composer, 805306368,
                         484);
                 Modifier modifierA3 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(scopeHolder,
                         1.0F), 54.0F), "upload_gallery_cta");
                 SpacerSize spacerSizeA2 = DpHelper.roundedShape(22.0F);
-                Alpha alphaA2 = BorderHelper.border(1.2F, FontCallback.colors(composerImpl).outline);
-                ButtonColorSet uploadColors = ButtonStyles.outlinedButtonColors(FontCallback.colors(composerImpl).surface, FontCallback.colors(composerImpl).onSurface, composerImpl);
-                boolean zChanged4 = composerImpl.changedInstance(stateProduceState);
-                Object objRememberedValue4 = composerImpl.rememberedValue();
+                Alpha alphaA2 = BorderHelper.border(1.2F, FontCallback.colors(composer).outline);
+                ButtonColorSet uploadColors = ButtonStyles.outlinedButtonColors(FontCallback.colors(composer).surface, FontCallback.colors(composer).onSurface, composer);
+                boolean zChanged4 = composer.changedInstance(galleryLauncher);
+                Object objRememberedValue4 = composer.rememberedValue();
                 if (zChanged4 || objRememberedValue4 == empty) {
-                    objRememberedValue4 = new ActionCallbackRef(stateProduceState, 1);
-                    composerImpl.updateRememberedValue(objRememberedValue4);
+                    objRememberedValue4 = new ActionCallbackRef(galleryLauncher, 1);
+                    composer.updateRememberedValue(objRememberedValue4);
                 }
-                SizeModifierHelper.outlinedButton((ActionCallback) objRememberedValue4, modifierA3, false, spacerSizeA2, uploadColors, alphaA2, null, ComposableLambdas.uploadContent, composerImpl, 805306416, 420);
-                composerImpl.endGroup(true);
-                composerImpl.endGroup(false);
+                SizeModifierHelper.outlinedButton((ActionCallback) objRememberedValue4, modifierA3, false, spacerSizeA2, uploadColors, alphaA2, null, ComposableLambdas.uploadContent, composer, 805306416, 420);
+                composer.endGroup(true);
+                composer.endGroup(false);
             }
-            ComposeNodeHelper.spacer(composerImpl, androidx.compose.foundation.layout.b.d(scopeHolder, 20.0F));
-            ProgressHelper.show(null, composerImpl, 0);
-            ComposeNodeHelper.spacer(composerImpl, androidx.compose.foundation.layout.b.d(scopeHolder, 16.0F));
+            ComposeNodeHelper.spacer(composer, androidx.compose.foundation.layout.b.d(scopeHolder, 20.0F));
+            ProgressHelper.show(null, composer, 0);
+            ComposeNodeHelper.spacer(composer, androidx.compose.foundation.layout.b.d(scopeHolder, 16.0F));
             Modifier modifierC = androidx.compose.foundation.layout.b.c(scopeHolder, 1.0F);
             SpacerSize spacerSizeA3 = DpHelper.roundedShape(20.0F);
-            Brush brushR2 = ListUtils.cardColors(FontCallback.colors(composerImpl).surface, composerImpl);
-            Alpha alphaA3 = BorderHelper.border(1.0F, FontCallback.colors(composerImpl).outline);
-            LayoutModifierHelper.card(modifierC, spacerSizeA3, brushR2, ListUtils.cardElevation(), alphaA3, ComposableLambdas.infoCardContent, composerImpl, 196614, 0);
-            ComposeNodeHelper.spacer(composerImpl, androidx.compose.foundation.layout.b.d(scopeHolder, 24.0F));
+            Brush brushR2 = ListUtils.cardColors(FontCallback.colors(composer).surface, composer);
+            Alpha alphaA3 = BorderHelper.border(1.0F, FontCallback.colors(composer).outline);
+            LayoutModifierHelper.card(modifierC, spacerSizeA3, brushR2, ListUtils.cardElevation(), alphaA3, ComposableLambdas.infoCardContent, composer, 196614, 0);
+            ComposeNodeHelper.spacer(composer, androidx.compose.foundation.layout.b.d(scopeHolder, 24.0F));
             // Locale.ROOT keeps the upper-casing independent of the device language.
             String upperCase = "Made by Jordan".toUpperCase(Locale.ROOT);
-            TextStyle textStyleA3 = TextStyle.copy(FontCallback.typography(composerImpl).labelStyle, 0L, FontSizeHelper.sp(10), FontWeightValue.semiBold, null, FontSizeHelper.spOf(1.5), 0L, null, 16777081);
-            long jB = ColorPalette.withAlpha(0.7F, FontCallback.colors(composerImpl).onSurfaceVariant);
+            TextStyle textStyleA3 = TextStyle.copy(FontCallback.typography(composer).labelStyle, 0L, FontSizeHelper.sp(10), FontWeightValue.semiBold, null, FontSizeHelper.spOf(1.5), 0L, null, 16777081);
+            long jB = ColorPalette.withAlpha(0.7F, FontCallback.colors(composer).onSurfaceVariant);
             TextComposables.Text(upperCase,
                     androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.b.c(scopeHolder,
                     1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7), "developer_credit_footer"), jB, 0L, null, 0L, new TextUnitHolder(3), 0L, 0,
-                    false, 0, 0, null, textStyleA3, composerImpl, 48, 0, 65016);
-            ComposeNodeHelper.spacer(composerImpl, androidx.compose.foundation.layout.b.d(scopeHolder, 88.0F));
-            composerImpl.endGroup(true);
+                    false, 0, 0, null, textStyleA3, composer, 48, 0, 65016);
+            ComposeNodeHelper.spacer(composer, androidx.compose.foundation.layout.b.d(scopeHolder, 88.0F));
+            composer.endGroup(true);
             modifier2 = scopeHolder;
         }
         // endRestartGroup returns null when nothing read here can trigger recomposition. Otherwise
         // the stored block re-runs this function with the same arguments. On a skipped pass,
         // modifier2 is the modifier received.
-        RecomposeScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateBlock = new ScanScreenBlock(scanUiState, scanActions, actionCallback, actionCallback2, placementBlock, modifier2, i);
+            recomposeScopeEndRestartGroup.updateBlock = new ScanScreenBlock(scanUiState, scanActions, onClear, onAnalyze, placementBlock, modifier2, changed);
         }
     }
 
     /**
-     * i carries per-argument change state in 3-bit slots, as in ScanScreen. i2 marks arguments
-     * that take defaults: 8 alignment, 0x10 contentScale, 0x20 alpha, 0x40 the null argument
-     * passed below.
+     * changed carries per-argument change state in 3-bit slots, as in ScanScreen. defaults marks
+     * arguments that take defaults: 8 alignment, 0x10 contentScale, 0x20 alpha, 0x40 the null
+     * argument passed below.
      */
-    public static final void LabeledIcon(Painter painter, String str, Modifier modifier, BiasAlignment alignment, ContentScale contentScale, float alpha, Composer composer, int i, int i2) {
+    public static final void LabeledIcon(Painter painter, String contentDescription, Modifier modifier, BiasAlignment alignment, ContentScale contentScale, float alpha, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1142754848);
-        int changed = (composer.changedInstance(painter) ? 4 : 2) | i;
+        int dirty = (composer.changedInstance(painter) ? 4 : 2) | changed;
         // A slot the caller already filled is kept. The modifier is compared only when those bits
         // are unset.
-        if ((i & 0x180) == 0) {
-            changed |= composer.changed(modifier) ? 256 : 128;
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
-        int alignmentDefault = i2 & 8;
-        int changed2;
+        int alignmentDefault = defaults & 8;
+        int dirty2;
         BiasAlignment alignment2;
         if (alignmentDefault != 0) {
-            changed2 = changed | 0xc00;
+            dirty2 = dirty | 0xc00;
             alignment2 = alignment;
         } else {
             alignment2 = alignment;
-            changed2 = changed | (composer.changed(alignment) ? 2048 : 1024);
+            dirty2 = dirty | (composer.changed(alignment) ? 2048 : 1024);
         }
-        int scaleDefault = i2 & 0x10;
+        int scaleDefault = defaults & 0x10;
         ContentScale contentScale2;
         if (scaleDefault != 0) {
-            changed2 |= 0x6000;
+            dirty2 |= 0x6000;
             contentScale2 = contentScale;
-        } else if ((i & 0x6000) == 0) {
+        } else if ((changed & 0x6000) == 0) {
             contentScale2 = contentScale;
-            changed2 |= composer.changed(contentScale) ? 16384 : 8192;
+            dirty2 |= composer.changed(contentScale) ? 16384 : 8192;
         } else {
             contentScale2 = contentScale;
         }
-        int alphaDefault = i2 & 0x20;
-        int changed3;
+        int alphaDefault = defaults & 0x20;
+        int dirty3;
         if (alphaDefault != 0) {
-            changed3 = changed2 | 0x30000;
+            dirty3 = dirty2 | 0x30000;
         } else {
-            changed3 = changed2 | (composer.changedFloat(alpha) ? 131072 : 65536);
+            dirty3 = dirty2 | (composer.changedFloat(alpha) ? 131072 : 65536);
         }
         // The body is skipped only when bit 0 is clear and every slot's low bit reports unchanged
         // or defaulted, so the masked value is 0x92492.
-        if (((changed3 | ((i2 & 0x40) != 0 ? 1572864 : composer.changed(null) ? 1048576 : 524288)) & 0x92493) == 599186 && composer.isSkipping()) {
+        if (((dirty3 | ((defaults & 0x40) != 0 ? 1572864 : composer.changed(null) ? 1048576 : 524288)) & 0x92493) == 599186 && composer.isSkipping()) {
             composer.skipCurrentGroup();
         } else {
             // Defaults are substituted only when the body runs. On a skipped pass the raw
-            // arguments go to the restart block together with i2, which applies them again.
+            // arguments go to the restart block together with defaults, which applies them again.
             alignment2 = alignmentDefault != 0 ? Alignment.center : alignment2;
             if (scaleDefault != 0) {
                 contentScale2 = ContentScaleHolder.fit;
@@ -776,11 +777,11 @@ public abstract class AppUtils {
                 alpha = 1.0F;
             }
             composer.startReplaceableGroup(1040258775);
-            boolean zChanged = composer.changed(str);
+            boolean zChanged = composer.changed(contentDescription);
             Object objRememberedValue = composer.rememberedValue();
-            // Keyed on str, so a new description replaces this semantics block.
+            // Keyed on contentDescription, so a new description replaces this semantics block.
             if (zChanged || objRememberedValue == ComposerEmpty.EMPTY) {
-                objRememberedValue = new ComposeStringRef(str, 2);
+                objRememberedValue = new ComposeStringRef(contentDescription, 2);
                 composer.updateRememberedValue(objRememberedValue);
             }
             PlacementBlock placementBlock = (PlacementBlock) objRememberedValue;
@@ -812,7 +813,7 @@ public abstract class AppUtils {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateBlock = new LabeledIconBlock(painter, str, modifier, alignment2, contentScale2, alpha, i, i2);
+            recomposeScopeEndRestartGroup.updateBlock = new LabeledIconBlock(painter, contentDescription, modifier, alignment2, contentScale2, alpha, changed, defaults);
         }
     }
 
@@ -843,32 +844,32 @@ public abstract class AppUtils {
     }
 
     /**
-     * Keys must be ascending. Returns the index of the last key not greater than i. A value below
-     * every key, or an empty array, gives 0. Example: for keys 10, 20, 30, i = 25 gives 1, i = 5
-     * gives 0 and i = 40 gives 2.
+     * Keys must be ascending. Returns the index of the last key not greater than key. A value
+     * below every key, or an empty array, gives 0. Example: for keys 10, 20, 30, key = 25 gives 1,
+     * key = 5 gives 0 and key = 40 gives 2.
      */
-    public static final int binarySearchFloor(int i, SortedArray sortedArray) {
-        int size = sortedArray.size - 1;
-        int i2 = 0;
-        while (i2 < size) {
-            int i3 = ((size - i2) / 2) + i2;
+    public static final int binarySearchFloor(int key, SortedArray sortedArray) {
+        int high = sortedArray.size - 1;
+        int low = 0;
+        while (low < high) {
+            int mid = ((high - low) / 2) + low;
             Object[] objArr = sortedArray.items;
-            int i4 = ((KeyedItem) objArr[i3]).key;
-            if (i4 == i) {
-                return i3;
+            int midKey = ((KeyedItem) objArr[mid]).key;
+            if (midKey == key) {
+                return mid;
             }
-            if (i4 < i) {
-                i2 = i3 + 1;
-                // i3 is below size, so i3 + 1 is still a valid index. The loop stops early once i
-                // falls between two neighbours.
-                if (i < ((KeyedItem) objArr[i2]).key) {
-                    return i3;
+            if (midKey < key) {
+                low = mid + 1;
+                // mid is below high, so mid + 1 is still a valid index. The loop stops early once
+                // key falls between two neighbours.
+                if (key < ((KeyedItem) objArr[low]).key) {
+                    return mid;
                 }
             } else {
-                size = i3 - 1;
+                high = mid - 1;
             }
         }
-        return i2;
+        return low;
     }
 
     /**
@@ -946,21 +947,21 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void checkSizeAndStep(int i, int i2) {
-        if (i > 0 && i2 > 0) {
+    public static final void checkSizeAndStep(int size, int step) {
+        if (size > 0 && step > 0) {
             return;
         }
         // When size equals step only size is named: (0, 0) reports size 0, while (3, -1) names
         // both.
-        Preconditions.fail(i != i2 ? "Both size " + i + " and step " + i2 + " must be greater than zero."
-                : StringJoins.wrapInt("size ", " must be greater than zero.", i));
+        Preconditions.fail(size != step ? "Both size " + size + " and step " + step + " must be greater than zero."
+                : StringJoins.wrapInt("size ", " must be greater than zero.", size));
     }
 
     /**
      * Lookup order: the exact name, then the name in backticks, then, on API 25 and below, a
      * suffix match. The first match wins; -1 means no match.
      */
-    public static final int findColumnIndex(CursorLike cursorLike, String str) {
+    public static final int findColumnIndex(CursorLike cursorLike, String name) {
         int columnCount = cursorLike.getColumnCount();
         int i2 = 0;
         while (true) {
@@ -968,7 +969,7 @@ public abstract class AppUtils {
                 i2 = -1;
                 break;
             }
-            if (str.equals(cursorLike.getColumnName(i2))) {
+            if (name.equals(cursorLike.getColumnName(i2))) {
                 break;
             }
             i2++;
@@ -976,7 +977,7 @@ public abstract class AppUtils {
         if (i2 >= 0) {
             return i2;
         }
-        String strG = StringJoins.wrapWithChar('`', "`", str);
+        String quotedName = StringJoins.wrapWithChar('`', "`", name);
         int columnCount2 = cursorLike.getColumnCount();
         int i3 = 0;
         while (true) {
@@ -984,7 +985,7 @@ public abstract class AppUtils {
                 i3 = -1;
                 break;
             }
-            if (strG.equals(cursorLike.getColumnName(i3))) {
+            if (quotedName.equals(cursorLike.getColumnName(i3))) {
                 break;
             }
             i3++;
@@ -993,17 +994,17 @@ public abstract class AppUtils {
             return i3;
         }
         // Older platforms may report columns prefixed with their table name.
-        if (Build.VERSION.SDK_INT > 25 || str.length() == 0) {
+        if (Build.VERSION.SDK_INT > 25 || name.length() == 0) {
             return -1;
         }
         int columnCount3 = cursorLike.getColumnCount();
-        String strConcat = ".".concat(str);
-        String strG2 = StringJoins.wrapWithChar('`', ".", str);
+        String dotSuffix = ".".concat(name);
+        String quotedSuffix = StringJoins.wrapWithChar('`', ".", name);
         for (int i4 = 0; i4 < columnCount3; i4++) {
             String columnName = cursorLike.getColumnName(i4);
-            // The column name must be at least two characters longer than str before the suffix
+            // The column name must be at least two characters longer than name before the suffix
             // forms are tried.
-            if (columnName.length() >= str.length() + 2 && (TextMatching.endsWith(columnName, false, strConcat) || (columnName.charAt(0) == '`' && TextMatching.endsWith(columnName, false, strG2)))) {
+            if (columnName.length() >= name.length() + 2 && (TextMatching.endsWith(columnName, false, dotSuffix) || (columnName.charAt(0) == '`' && TextMatching.endsWith(columnName, false, quotedSuffix)))) {
                 return i4;
             }
         }
@@ -1033,10 +1034,10 @@ public abstract class AppUtils {
     }
 
     /**
-     * ad − bc of the matrix [[f, f2], [f3, f4]]. Example: 1, 2, 3, 4 gives 4 − 6 = −2.
+     * ad − bc of the matrix [[a, b], [c, d]]. Example: 1, 2, 3, 4 gives 4 − 6 = −2.
      */
-    public static float determinant2x2(float f, float f2, float f3, float f4) {
-        return (f * f4) - (f2 * f3);
+    public static float determinant2x2(float a, float b, float c, float d) {
+        return (a * d) - (b * c);
     }
 
     /**

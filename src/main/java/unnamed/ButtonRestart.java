@@ -33,9 +33,7 @@ public final class ButtonRestart extends ArityLambda implements ComposableFuncti
       Composer composer = (Composer) o;
       // Bit 0 is always set on the forwarded flags, whatever the original call passed. The default
       // flags go through unchanged.
-      int flags = this.changedFlags | 1;
-      int defaults = this.defaultFlags;
-      ModifierHelpers.button(this.onClick, this.modifier, this.enabled, this.source, this.shape, this.border, this.padding, composer, ComposeFlags.updateChangedFlags(flags), defaults);
+      ModifierHelpers.button(this.onClick, this.modifier, this.enabled, this.source, this.shape, this.border, this.padding, composer, ComposeFlags.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
       return UnitResult.VALUE;
    }
 }

@@ -6,9 +6,9 @@ public final class CloseReason {
     public final short code;
     public final String message;
 
-    public CloseReason(short s, String str) {
-        this.code = s;
-        this.message = str;
+    public CloseReason(short code, String message) {
+        this.code = code;
+        this.message = message;
     }
 
     /**

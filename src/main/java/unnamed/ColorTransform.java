@@ -18,33 +18,33 @@ public class ColorTransform {
         // Only intent 3 may adapt. If both spaces have the packed model, or neither does, no
         // scaling is applied.
         if (intent == 3) {
-            boolean bl = SizeModifierHelper.modelEquals(sourceSpace.model, 12884901888L);
-            boolean bl2 = SizeModifierHelper.modelEquals(destinationSpace.model, 12884901888L);
-            if (bl) {
-                if (bl2) {
+            boolean sourceIsRgb = SizeModifierHelper.modelEquals(sourceSpace.model, 12884901888L);
+            boolean destinationIsRgb = SizeModifierHelper.modelEquals(destinationSpace.model, 12884901888L);
+            if (sourceIsRgb) {
+                if (destinationIsRgb) {
                     this.connectionSpace = destinationSpace;
                     this.chromaticAdaptation = null;
                     return;
                 }
-            } else if (!bl2) {
+            } else if (!destinationIsRgb) {
                 this.connectionSpace = destinationSpace;
                 this.chromaticAdaptation = null;
                 return;
             }
             // Exactly one side has the model here. That space's white point replaces WHITE_POINT
             // on its side only.
-            ColorSpace workingSpace = bl ? sourceSpace : destinationSpace;
+            ColorSpace workingSpace = sourceIsRgb ? sourceSpace : destinationSpace;
             WhitePointSource whitePointSource = ((RgbSpace)workingSpace).whitePointSource;
-            float[] srcWhitePoint = bl ? whitePointSource.whitePoint() : WHITE_POINT;
-            float[] dstWhitePoint = bl2 ? whitePointSource.whitePoint() : WHITE_POINT;
-            float dstRgbX = srcWhitePoint[0];
-            float dstRgbY = srcWhitePoint[1];
-            float dstRgbZ = srcWhitePoint[2];
+            float[] srcWhitePoint = sourceIsRgb ? whitePointSource.whitePoint() : WHITE_POINT;
+            float[] dstWhitePoint = destinationIsRgb ? whitePointSource.whitePoint() : WHITE_POINT;
+            float srcWhiteX = srcWhitePoint[0];
+            float srcWhiteY = srcWhitePoint[1];
+            float srcWhiteZ = srcWhitePoint[2];
             // Each scale is the per-axis ratio of source to destination white point; for example,
             // X values 0.9 and 0.6 give 1.5.
-            float scaleX = dstRgbX / dstWhitePoint[0];
-            float scaleY = dstRgbY / dstWhitePoint[1];
-            float scaleZ = dstRgbZ / dstWhitePoint[2];
+            float scaleX = srcWhiteX / dstWhitePoint[0];
+            float scaleY = srcWhiteY / dstWhitePoint[1];
+            float scaleZ = srcWhiteZ / dstWhitePoint[2];
             float[] chromaticAdaptation = new float[]{scaleX, scaleY, scaleZ};
             this.connectionSpace = destinationSpace;
             this.chromaticAdaptation = chromaticAdaptation;
@@ -55,26 +55,26 @@ public class ColorTransform {
     }
 
     public long convertColor(long composeColor) {
-        float f10 = ColorPalette.red(composeColor);
-        float f11 = ColorPalette.green(composeColor);
-        float f12 = ColorPalette.blue(composeColor);
-        float f13 = ColorPalette.alpha(composeColor);
+        float red = ColorPalette.red(composeColor);
+        float green = ColorPalette.green(composeColor);
+        float blue = ColorPalette.blue(composeColor);
+        float alpha = ColorPalette.alpha(composeColor);
 
         ColorSpace sourceSpace = this.sourceSpace;
-        long packed2XyzXy = sourceSpace.toXyzXy(f10, f11, f12);
+        long packed2XyzXy = sourceSpace.toXyzXy(red, green, blue);
         // The high 32 bits hold X and the low 32 bits hold Y, each as raw float bits.
-        float f4 = Float.intBitsToFloat((int)(packed2XyzXy >> 32));
-        float f5 = Float.intBitsToFloat((int)(4294967295L & packed2XyzXy));
-        float f6 = sourceSpace.toXyzZ(f10, f11, f12);
+        float x = Float.intBitsToFloat((int)(packed2XyzXy >> 32));
+        float y = Float.intBitsToFloat((int)(4294967295L & packed2XyzXy));
+        float z = sourceSpace.toXyzZ(red, green, blue);
         float[] adaptation = this.chromaticAdaptation;
         if (adaptation != null) {
-            f4 *= adaptation[0];
-            f5 *= adaptation[1];
-            f6 *= adaptation[2];
+            x *= adaptation[0];
+            y *= adaptation[1];
+            z *= adaptation[2];
         }
 
         // Alpha passes through unchanged.
-        return destinationSpace.fromXyz(f4, f5, f6, f13, connectionSpace);
+        return destinationSpace.fromXyz(x, y, z, alpha, connectionSpace);
     }
 
     /**

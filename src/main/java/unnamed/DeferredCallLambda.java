@@ -6,16 +6,16 @@ package unnamed;
  */
 public final class DeferredCallLambda extends LambdaBase implements Thunk {
     public final int branch;
-    public final PropertyEntry method;
-    public final PropertyProto context;
+    public final PropertyEntry property;
+    public final PropertyProto proto;
     public final MemberReader owner;
 
-    public DeferredCallLambda(MemberReader container, PropertyProto requestContext, PropertyEntry apiMethod, int mode) {
+    public DeferredCallLambda(MemberReader container, PropertyProto proto, PropertyEntry property, int branch) {
         super(0);
-        this.branch = mode;
+        this.branch = branch;
         this.owner = container;
-        this.context = requestContext;
-        this.method = apiMethod;
+        this.proto = proto;
+        this.property = property;
     }
 
     @Override
@@ -23,41 +23,41 @@ public final class DeferredCallLambda extends LambdaBase implements Thunk {
         switch (this.branch) {
             case 0: {
                 ReadContext component = this.owner.readContext;
-                PropertyEntry methodRef = this.method;
-                ProtoOwner urlContext = this.owner.containerOf(component.declaration);
+                PropertyEntry property = this.property;
+                ProtoOwner container = this.owner.containerOf(component.declaration);
                 // The getClass calls throw NullPointerException on a null value before the loader
                 // runs.
-                urlContext.getClass();
-                ConstantLoader handler = component.components.constantLoader;
-                PropertyProto ctx = this.context;
-                TypeRef resultType = methodRef.getReturnType();
+                container.getClass();
+                ConstantLoader loader = component.components.constantLoader;
+                PropertyProto proto = this.proto;
+                TypeRef resultType = property.getReturnType();
                 resultType.getClass();
-                return handler.loadConstant(urlContext, ctx, resultType);
+                return loader.loadConstant(container, proto, resultType);
             }
             case 1: {
-                StorageHub factory = this.owner.readContext.components.storage;
+                StorageHub storage = this.owner.readContext.components.storage;
                 // The loader runs only when the LazyNullable evaluates this branch-0 lambda.
-                DeferredCallLambda task = new DeferredCallLambda(this.owner, this.context, this.method, 0);
-                factory.getClass();
-                return new LazyNullable(factory, task);
+                DeferredCallLambda task = new DeferredCallLambda(this.owner, this.proto, this.property, 0);
+                storage.getClass();
+                return new LazyNullable(storage, task);
             }
             case 2: {
                 ReadContext component = this.owner.readContext;
-                PropertyEntry methodRef = this.method;
-                ProtoOwner requestCtx = this.owner.containerOf(component.declaration);
-                requestCtx.getClass();
-                ConstantLoader processor = component.components.constantLoader;
-                PropertyProto context = this.context;
-                TypeRef returnClass = methodRef.getReturnType();
+                PropertyEntry property = this.property;
+                ProtoOwner container = this.owner.containerOf(component.declaration);
+                container.getClass();
+                ConstantLoader loader = component.components.constantLoader;
+                PropertyProto proto = this.proto;
+                TypeRef returnClass = property.getReturnType();
                 returnClass.getClass();
-                return processor.loadDefault(requestCtx, context, returnClass);
+                return loader.loadDefault(container, proto, returnClass);
             }
             // Any branch other than 0, 1 or 2 acts as the lazy wrapper around branch 2.
             default: {
-                StorageHub factory = this.owner.readContext.components.storage;
-                DeferredCallLambda task = new DeferredCallLambda(this.owner, this.context, this.method, 2);
-                factory.getClass();
-                return new LazyNullable(factory, task);
+                StorageHub storage = this.owner.readContext.components.storage;
+                DeferredCallLambda task = new DeferredCallLambda(this.owner, this.proto, this.property, 2);
+                storage.getClass();
+                return new LazyNullable(storage, task);
             }
         }
     }

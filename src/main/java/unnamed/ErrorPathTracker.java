@@ -30,8 +30,8 @@ public final class ErrorPathTracker {
             ArrayDeque deque = this.stack;
             int stackSize = deque.size();
             // Enrichment is skipped when the stack holds just one unnamed lookup.
-            boolean noOwner = stackSize != 1 || ((PendingLookup) deque.getFirst()).name != null;
-            if (noOwner) {
+            boolean shouldEnrich = stackSize != 1 || ((PendingLookup) deque.getFirst()).name != null;
+            if (shouldEnrich) {
                 StringBuilder builder = new StringBuilder(original.getMessage());
                 // Walks from the innermost to the outermost lookup. For example, [Outer, Inner x]
                 // gives "msg\nfor Inner x\nfor Outer".

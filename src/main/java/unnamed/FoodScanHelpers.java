@@ -485,14 +485,14 @@ public abstract class FoodScanHelpers {
         }
     }
 
-    public static final void HistoryScreen(List historyList, String filter, UiCallback onFilterChange, UiCallback onScanSelected, UiCallback onRetake, UiAction onStartAnalyzing, UiModifier modifier, ComposerHandle composer, int changed) {
+    public static final void HistoryScreen(List historyList, String filter, UiCallback onFilterChange, UiCallback onScanSelected, UiCallback onDelete, UiAction onStartAnalyzing, UiModifier modifier, ComposerHandle composer, int changed) {
         List visible = historyList;
         composer.startRestartGroup(2007972193);
         // Each argument owns a 3-bit slot starting at bit 1. In the low two bits of a slot, 2
         // marks unchanged and 4 marks changed. OR-ing 0x180000 fills the modifier slot (bits
         // 19–20), so the modifier never counts as changed.
         int dirty = changed | (composer.changedInstance(historyList) ? 4 : 2) | (composer.changed(filter) ? 32 : 16) | (composer.changedInstance(onFilterChange) ? 256 : 128)
-                | (composer.changedInstance(onScanSelected) ? 2048 : 1024) | (composer.changedInstance(onRetake) ? 16384 : 8192) | (composer.changedInstance(onStartAnalyzing) ? 131072 : 65536) | 0x180000;
+                | (composer.changedInstance(onScanSelected) ? 2048 : 1024) | (composer.changedInstance(onDelete) ? 16384 : 8192) | (composer.changedInstance(onStartAnalyzing) ? 131072 : 65536) | 0x180000;
         UiModifier resultModifier;
         // The mask reads bit 0 and the "unchanged" bit of every slot. The body is skipped only
         // when bit 0 is clear and all seven slots read unchanged.
@@ -861,7 +861,7 @@ public abstract class FoodScanHelpers {
                     dismiss = new DismissAction(selected, 0);
                     composer.updateRememberedValue(dismiss);
                 }
-                WidgetHelpers.dialog((UiAction) dismiss, ComposableLambdas.remember(-66189842, new HistoryLambda(onRetake, value, selected), composer), null,
+                WidgetHelpers.dialog((UiAction) dismiss, ComposableLambdas.remember(-66189842, new HistoryLambda(onDelete, value, selected), composer), null,
                         ComposableLambdas.remember(1337679344, new DialogDismissButton(selected, 0), composer), CoreHelpers.dialogIconContent, CoreHelpers.dialogTitleContent, ComposableLambdas.remember(-851484173, new DialogText(value, 0), composer),
                         dialogShape, dialogColor, 0L, 0L, 0L, null, composer, 1797174, 15876);
             } else {
@@ -872,7 +872,7 @@ public abstract class FoodScanHelpers {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new HistoryScreenRestart(historyList, filter, onFilterChange, onScanSelected, onRetake, onStartAnalyzing, resultModifier, changed);
+            scope.updater = new HistoryScreenRestart(historyList, filter, onFilterChange, onScanSelected, onDelete, onStartAnalyzing, resultModifier, changed);
         }
     }
 
@@ -1483,59 +1483,57 @@ public abstract class FoodScanHelpers {
     }
 
     /**
-     * Measures the bounds of characters i up to i2. When metric-affecting spans fall inside that
-     * range, each span run is measured with a paint those spans have adjusted.
+     * Measures the bounds of characters start up to end. When metric-affecting spans fall inside
+     * that range, each span run is measured with a paint those spans have adjusted.
      */
-    public static final Rect measureTextBounds(TextPaint textPaint, CharSequence charSequence, int i, int i2) {
+    public static final Rect measureTextBounds(TextPaint textPaint, CharSequence charSequence, int start, int end) {
         if (charSequence instanceof Spanned) {
             Spanned spanned = (Spanned) charSequence;
             Class<MetricAffectingSpan> cls = MetricAffectingSpan.class;
-            int i3 = i2;
-            int i4 = i;
-            // Starting one before i lets a span transition exactly at i count. If the first
-            // transition is i2 itself, no such span changes inside the range and the plain
+            int runStart = start;
+            // Starting one before start lets a span transition exactly at start count. If the
+            // first transition is end itself, no such span changes inside the range and the plain
             // measurement below is used.
-            if (spanned.nextSpanTransition(i4 - 1, i3, cls) != i3) {
+            if (spanned.nextSpanTransition(runStart - 1, end, cls) != end) {
                 Rect rect = new Rect();
-                Rect rect2 = new Rect();
-                TextPaint textPaint2 = new TextPaint();
-                while (i4 < i3) {
-                    int nextSpanTransition = spanned.nextSpanTransition(i4, i3, cls);
-                    MetricAffectingSpan[] metricAffectingSpanArr = (MetricAffectingSpan[]) spanned.getSpans(i4, nextSpanTransition, cls);
+                Rect runBounds = new Rect();
+                TextPaint runPaint = new TextPaint();
+                while (runStart < end) {
+                    int nextSpanTransition = spanned.nextSpanTransition(runStart, end, cls);
+                    MetricAffectingSpan[] metricAffectingSpanArr = (MetricAffectingSpan[]) spanned.getSpans(runStart, nextSpanTransition, cls);
                     // The paint is reset from the base paint for every run, so one run's span
                     // effects never carry into the next.
-                    textPaint2.set(textPaint);
+                    runPaint.set(textPaint);
                     for (MetricAffectingSpan metricAffectingSpan : metricAffectingSpanArr) {
                         // Zero-length spans cover no characters and are skipped.
                         if (spanned.getSpanStart(metricAffectingSpan) != spanned.getSpanEnd(metricAffectingSpan)) {
-                            metricAffectingSpan.updateMeasureState(textPaint2);
+                            metricAffectingSpan.updateMeasureState(runPaint);
                         }
                     }
                     if (Build.VERSION.SDK_INT >= 29) {
-                        TextBoundsCompat.measure(textPaint2, charSequence, i4, nextSpanTransition, rect2);
+                        TextBoundsCompat.measure(runPaint, charSequence, runStart, nextSpanTransition, runBounds);
                     } else {
                         // Below API 29 the run is measured as a plain String, so span styling
                         // reaches the result only through the adjusted paint.
-                        textPaint2.getTextBounds(charSequence.toString(), i4, nextSpanTransition, rect2);
+                        runPaint.getTextBounds(charSequence.toString(), runStart, nextSpanTransition, runBounds);
                     }
                     // Widths add up across runs, and top and bottom take the extremes. The rect
                     // starts at 0, so the result always spans the baseline.
-                    rect.right += rect2.width();
-                    rect.top = Math.min(rect.top, rect2.top);
-                    rect.bottom = Math.max(rect.bottom, rect2.bottom);
-                    i3 = i2;
-                    i4 = nextSpanTransition;
+                    rect.right += runBounds.width();
+                    rect.top = Math.min(rect.top, runBounds.top);
+                    rect.bottom = Math.max(rect.bottom, runBounds.bottom);
+                    runStart = nextSpanTransition;
                 }
                 return rect;
             }
         }
-        Rect rect3 = new Rect();
+        Rect bounds = new Rect();
         if (Build.VERSION.SDK_INT >= 29) {
-            TextBoundsCompat.measure(textPaint, charSequence, i, i2, rect3);
-            return rect3;
+            TextBoundsCompat.measure(textPaint, charSequence, start, end, bounds);
+            return bounds;
         }
-        textPaint.getTextBounds(charSequence.toString(), i, i2, rect3);
-        return rect3;
+        textPaint.getTextBounds(charSequence.toString(), start, end, bounds);
+        return bounds;
     }
 
     /**
@@ -1599,14 +1597,14 @@ public abstract class FoodScanHelpers {
      * Ordinal 0 gives a simple handler, 1 a pair handler and 2 a toggle handler. Any other ordinal
      * reaches noWhenBranch.
      */
-    public static SelectionHandler createSelectionHandler(SelectionMode mode, UiAction onChange) {
+    public static SelectionHandler lazy(SelectionMode mode, UiAction initializer) {
         HandleConfig config = HandleConfig.defaultConfig;
         int ordinal = mode.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal == 2) {
                     ToggleHandler toggleHandler = new ToggleHandler(1);
-                    toggleHandler.action = onChange;
+                    toggleHandler.action = initializer;
                     toggleHandler.config = config;
                     return toggleHandler;
                 }
@@ -1614,15 +1612,15 @@ public abstract class FoodScanHelpers {
                 return null;
             }
             PairHandler pairHandler = new PairHandler();
-            pairHandler.action = onChange;
+            pairHandler.action = initializer;
             pairHandler.config = config;
             return pairHandler;
         }
-        return new SimpleHandler(onChange);
+        return new SimpleHandler(initializer);
     }
 
-    public static SimpleHandler createStateHolder(UiAction onChange) {
-        return new SimpleHandler(onChange);
+    public static SimpleHandler lazy(UiAction initializer) {
+        return new SimpleHandler(initializer);
     }
 
     /**

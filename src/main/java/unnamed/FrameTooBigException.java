@@ -3,8 +3,8 @@ package unnamed;
 public final class FrameTooBigException extends Exception implements CopyableError {
     public final long size;
 
-    public FrameTooBigException(long n) {
-        this.size = n;
+    public FrameTooBigException(long size) {
+        this.size = size;
     }
 
     @Override

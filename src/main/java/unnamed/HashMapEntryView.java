@@ -24,30 +24,30 @@ public final class HashMapEntryView extends SimpleMapEntry {
      */
     @Override
     public final Object setValue(Object newValue) {
-        Object tempValue = this.value;
+        Object oldValue = this.value;
         this.value = newValue;
-        MapBuilderIterator map = (MapBuilderIterator)this.owner.baseIterator;
-        MapBuilder currentMap = map.builder;
+        MapBuilderIterator iterator = (MapBuilderIterator)this.owner.baseIterator;
+        MapBuilder builder = iterator.builder;
         Object key = this.key;
-        if (!currentMap.containsKey(key)) {
-            return tempValue;
-        } else if (map.hasNext) {
-            if (!map.hasNext) {
+        if (!builder.containsKey(key)) {
+            return oldValue;
+        } else if (iterator.hasNext) {
+            if (!iterator.hasNext) {
                 Errors.throwNoSuchElement();
                 return null;
             } else {
-                TrieNodeIterator node = map.path[map.pathLastIndex];
+                TrieNodeIterator node = iterator.path[iterator.pathLastIndex];
                 Object previousValue = node.buffer[node.index];
-                currentMap.put(key, newValue);
-                map.resetPath(previousValue != null ? previousValue.hashCode() : 0, currentMap.root, previousValue, 0);
-                map.expectedModCount = currentMap.modCount;
-                return tempValue;
+                builder.put(key, newValue);
+                iterator.resetPath(previousValue != null ? previousValue.hashCode() : 0, builder.root, previousValue, 0);
+                iterator.expectedModCount = builder.modCount;
+                return oldValue;
             }
         } else {
             // When iteration has finished, only the mod count needs syncing after the write.
-            currentMap.put(key, newValue);
-            map.expectedModCount = currentMap.modCount;
-            return tempValue;
+            builder.put(key, newValue);
+            iterator.expectedModCount = builder.modCount;
+            return oldValue;
         }
     }
 }

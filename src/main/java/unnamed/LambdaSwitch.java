@@ -53,12 +53,12 @@ public final class LambdaSwitch extends LambdaBase implements PlacementBlock {
         // not wrapped.
         try {
             final int opcode = this.opcode;
-            boolean childCount = false;
-            UnitResult kindToId = UnitResult.INSTANCE;
+            boolean flagValue = false;
+            UnitResult unit = UnitResult.INSTANCE;
 
             switch (opcode) {
                 case 0 -> {
-                    return kindToId;
+                    return unit;
                 }
                 case 1 -> {
                     // A null argument gives true, since instanceof is false for null.
@@ -86,7 +86,7 @@ public final class LambdaSwitch extends LambdaBase implements PlacementBlock {
                     return SizeModifierHelper.unwrap(p0);
                 }
                 case 9 -> {
-                    return kindToId;
+                    return unit;
                 }
                 case 10 -> {
                     long n = ((PackedPair)p0).packed;
@@ -112,7 +112,7 @@ public final class LambdaSwitch extends LambdaBase implements PlacementBlock {
                 }
                 case 16 -> {
                     ((Gate) p0).setEnabled(false);
-                    return kindToId;
+                    return unit;
                 }
                 case 17 -> {
                     return ConsumeResult.CONSUMED;
@@ -124,22 +124,22 @@ public final class LambdaSwitch extends LambdaBase implements PlacementBlock {
                     Boolean flag = ScrollStateHelper.extractFlag((FlagHolder) p0);
 
                     if (flag != null) {
-                        childCount = flag.booleanValue();
+                        flagValue = flag.booleanValue();
                     }
-                    return childCount;
+                    return flagValue;
                 }
                 case 20 -> {
                     return true;
                 }
                 case 21 -> {
-                    return kindToId;
+                    return unit;
                 }
                 case 22 -> {
                     TextPainter.paint(((TextPainter) p0), ColorPalette.DEFAULT, 0L, 0L, 126);
-                    return kindToId;
+                    return unit;
                 }
                 case 23 -> {
-                    return kindToId;
+                    return unit;
                 }
                 case 24 -> {
                     return p0.toString();

@@ -17,7 +17,7 @@ public final class LazyNavigator implements NavigatorGraph {
       this.config = config;
       this.arguments = arguments;
       GraphInitializer initializer = new GraphInitializer(this, 5);
-      this.lazyGraph = FoodScanHelpers.createSelectionHandler(SelectionMode.PUBLICATION, initializer);
+      this.lazyGraph = FoodScanHelpers.lazy(SelectionMode.PUBLICATION, initializer);
    }
 
    @Override

@@ -18,8 +18,8 @@ public final class NothingSerializer implements Serializer {
     }
 
     @Override
-    public final void serialize(Encoder p0, Object obj) {
-        p0.getClass();
+    public final void serialize(Encoder encoder, Object obj) {
+        encoder.getClass();
         obj.getClass();
         throw new SerializationError("'kotlin.Nothing' cannot be serialized");
     }

@@ -12,9 +12,9 @@ public final class OpenLinkAction implements Thunk {
     public final Context context;
     public final int action;
 
-    public OpenLinkAction(Context ctx, int opType) {
-        this.action = opType;
-        this.context = ctx;
+    public OpenLinkAction(Context context, int action) {
+        this.action = action;
+        this.context = context;
     }
 
     @Override

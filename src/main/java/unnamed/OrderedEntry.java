@@ -5,8 +5,8 @@ public final class OrderedEntry implements Comparable {
     public final int rank;
     public final Value value;
 
-    public OrderedEntry(int i, Value value, boolean enabled) {
-        this.rank = i;
+    public OrderedEntry(int rank, Value value, boolean enabled) {
+        this.rank = rank;
         this.value = value;
         this.enabled = enabled;
     }

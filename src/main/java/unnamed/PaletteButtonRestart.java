@@ -1,38 +1,32 @@
 package unnamed;
 
 /**
- * Restart lambda for PaletteButton. $snapshot holds the Modifier and $snapshots holds the Palette,
- * which is the reverse of what the names suggest.
+ * Restart lambda for PaletteButton.
  */
 public final class PaletteButtonRestart extends Lambda implements Function2 {
     public final boolean $enabled;
     public final int $flags;
     public final ComposableAction $onClick;
-    public final Modifier $snapshot;
-    public final Palette $snapshots;
+    public final Modifier $modifier;
+    public final Palette $palette;
     public final Shape $shape;
     public final TextStyleHolder $textStyleHolder;
 
-    public PaletteButtonRestart(Palette palette, ComposableAction composableAction, Modifier modifier, boolean z, Shape shape, TextStyleHolder textStyleHolder, int i) {
+    public PaletteButtonRestart(Palette palette, ComposableAction onClick, Modifier modifier, boolean enabled, Shape shape, TextStyleHolder textStyleHolder, int flags) {
         super(2);
-        this.$snapshots = palette;
-        this.$onClick = composableAction;
-        this.$snapshot = modifier;
-        this.$enabled = z;
+        this.$palette = palette;
+        this.$onClick = onClick;
+        this.$modifier = modifier;
+        this.$enabled = enabled;
         this.$shape = shape;
         this.$textStyleHolder = textStyleHolder;
-        this.$flags = i;
+        this.$flags = flags;
     }
 
     @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        Palette palette = this.$snapshots;
-        ComposableAction composableAction = this.$onClick;
-        Modifier modifier = this.$snapshot;
-        boolean z = this.$enabled;
-        int i = ComposeUtils.changedFlags(this.$flags | 1);
-        RequestPanels.PaletteButton(palette, composableAction, modifier, z, this.$shape, this.$textStyleHolder, (Composer) obj, i);
+        RequestPanels.PaletteButton(this.$palette, this.$onClick, this.$modifier, this.$enabled, this.$shape, this.$textStyleHolder, (Composer) obj, ComposeUtils.changedFlags(this.$flags | 1));
         return UnitResult.INSTANCE;
     }
 }

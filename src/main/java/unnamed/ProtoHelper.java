@@ -48,8 +48,8 @@ public class ProtoHelper implements MemberFilter, BodyConverter, PipelineInstall
 
     public final int kind;
 
-    public ProtoHelper(int i) {
-        this.kind = i;
+    public ProtoHelper(int kind) {
+        this.kind = kind;
     }
 
     /**

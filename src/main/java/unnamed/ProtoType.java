@@ -149,11 +149,11 @@ public final class ProtoType extends ExtendableMessage {
         // read before the failure.
         e.unfinishedMessage = this;
         throw e;
-      } catch (IOException e3) {
+      } catch (IOException ioException) {
         // Other I/O failures are rewrapped so callers handle a single parse exception type.
-        InvalidProtocolBufferException e2 = new InvalidProtocolBufferException(e3.getMessage());
-        e2.unfinishedMessage = this;
-        throw e2;
+        InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(ioException.getMessage());
+        wrapped.unfinishedMessage = this;
+        throw wrapped;
       } finally {
         // Runs on success and failure alike: arguments is frozen and any buffered unknown fields are
         // kept.
@@ -162,7 +162,7 @@ public final class ProtoType extends ExtendableMessage {
         }
         try {
           unknownFieldsOutput.flush();
-        } catch (IOException e4) {
+        } catch (IOException ignored) {
         } finally {
           this.unknownFields = output.toByteString();
         }
@@ -250,64 +250,64 @@ public final class ProtoType extends ExtendableMessage {
   @Override
   public final int getSerializedSize() {
     // Cached after the first call, so fields must not change once the size has been computed.
-    int size = this.memoizedSerializedSize;
-    if (size != -1) {
-      return size;
+    int memoized = this.memoizedSerializedSize;
+    if (memoized != -1) {
+      return memoized;
     }
-    int size2 = 0;
+    int size = 0;
     if ((this.bitField0 & 4096) == 4096) {
-      size2 = 0 + CodedOutputStream.computeInt32Size(1, this.flags);
+      size = 0 + CodedOutputStream.computeInt32Size(1, this.flags);
     }
     int i = 0;
     while (true) {
       if (i >= this.arguments.size()) {
         break;
       }
-      size2 += CodedOutputStream.computeMessageSize(2, (MessageLite) this.arguments.get(i));
+      size += CodedOutputStream.computeMessageSize(2, (MessageLite) this.arguments.get(i));
       i++;
     }
     if ((this.bitField0 & 1) == 1) {
       // tag plus one byte for the bool value
-      size2 += CodedOutputStream.computeTagSize(3) + 1;
+      size += CodedOutputStream.computeTagSize(3) + 1;
     }
     if ((this.bitField0 & 2) == 2) {
-      size2 += CodedOutputStream.computeInt32Size(4, this.flexibleTypeCapabilitiesId);
+      size += CodedOutputStream.computeInt32Size(4, this.flexibleTypeCapabilitiesId);
     }
     if ((this.bitField0 & 4) == 4) {
-      size2 += CodedOutputStream.computeMessageSize(5, this.flexibleUpperBound);
+      size += CodedOutputStream.computeMessageSize(5, this.flexibleUpperBound);
     }
     if ((this.bitField0 & 16) == 16) {
-      size2 += CodedOutputStream.computeInt32Size(6, this.className);
+      size += CodedOutputStream.computeInt32Size(6, this.className);
     }
     if ((this.bitField0 & 32) == 32) {
-      size2 += CodedOutputStream.computeInt32Size(7, this.typeParameter);
+      size += CodedOutputStream.computeInt32Size(7, this.typeParameter);
     }
     if ((this.bitField0 & 8) == 8) {
-      size2 += CodedOutputStream.computeInt32Size(8, this.flexibleUpperBoundId);
+      size += CodedOutputStream.computeInt32Size(8, this.flexibleUpperBoundId);
     }
     if ((this.bitField0 & 64) == 64) {
-      size2 += CodedOutputStream.computeInt32Size(9, this.typeParameterName);
+      size += CodedOutputStream.computeInt32Size(9, this.typeParameterName);
     }
     if ((this.bitField0 & 256) == 256) {
-      size2 += CodedOutputStream.computeMessageSize(10, this.outerType);
+      size += CodedOutputStream.computeMessageSize(10, this.outerType);
     }
     if ((this.bitField0 & 512) == 512) {
-      size2 += CodedOutputStream.computeInt32Size(11, this.outerTypeId);
+      size += CodedOutputStream.computeInt32Size(11, this.outerTypeId);
     }
     if ((this.bitField0 & 128) == 128) {
-      size2 += CodedOutputStream.computeInt32Size(12, this.typeAliasName);
+      size += CodedOutputStream.computeInt32Size(12, this.typeAliasName);
     }
     if ((this.bitField0 & 1024) == 1024) {
-      size2 += CodedOutputStream.computeMessageSize(13, this.abbreviatedType);
+      size += CodedOutputStream.computeMessageSize(13, this.abbreviatedType);
     }
     if ((this.bitField0 & 2048) == 2048) {
-      size2 += CodedOutputStream.computeInt32Size(14, this.abbreviatedTypeId);
+      size += CodedOutputStream.computeInt32Size(14, this.abbreviatedTypeId);
     }
     // Extensions and retained unknown bytes are counted after the declared fields, in the same
     // order writeTo uses.
-    int size3 = size2 + getExtensionsSerializedSize() + this.unknownFields.size();
-    this.memoizedSerializedSize = size3;
-    return size3;
+    int total = size + getExtensionsSerializedSize() + this.unknownFields.size();
+    this.memoizedSerializedSize = total;
+    return total;
   }
 
   @Override
@@ -340,9 +340,9 @@ public final class ProtoType extends ExtendableMessage {
     if ((this.bitField0 & 1) == 1) {
       // Written as one raw byte instead of through a varint helper. For 0 and 1 the bytes are
       // identical either way.
-      int reference = this.nullable ? 1 : 0;
+      int nullableByte = this.nullable ? 1 : 0;
       output.writeTag(3, 0);
-      output.writeRawByte(reference);
+      output.writeRawByte(nullableByte);
     }
     if ((this.bitField0 & 2) == 2) {
       output.writeInt32(4, this.flexibleTypeCapabilitiesId);

@@ -19,9 +19,9 @@ public final class ReportSectionRenderer implements ComposableFunction3 {
      */
     public final MutableObservableValue reportState;
 
-    public ReportSectionRenderer(MutableObservableValue state, int i) {
-        this.sectionIndex = i;
-        this.reportState = state;
+    public ReportSectionRenderer(MutableObservableValue reportState, int sectionIndex) {
+        this.sectionIndex = sectionIndex;
+        this.reportState = reportState;
     }
 
     /**
@@ -47,9 +47,9 @@ public final class ReportSectionRenderer implements ComposableFunction3 {
                     return unitResult;
                 }
                 ModifierChain padded = androidx.compose.foundation.layout.a.g(modifierRoot, 20.0f);
-                ColumnPolicy columnMeasurementHelper = ColumnPolicyFactory.create(Arrangements.top, SharedInstances.alignStart, composer, 0);
-                int code = composer.compoundKeyHash;
-                ComposerState composerDebugHelper = composer.currentLocalMap();
+                ColumnPolicy measurePolicy = ColumnPolicyFactory.create(Arrangements.top, SharedInstances.alignStart, composer, 0);
+                int keyHash = composer.compoundKeyHash;
+                ComposerState locals = composer.currentLocalMap();
                 ModifierChain modifier = LayoutModifierHelper.materialize(composer, padded);
                 ComposableBlock composableBlock = IconDefaults.nodeFactory;
                 // A new node is created only while the composer is inserting. On recomposition the
@@ -60,21 +60,21 @@ public final class ReportSectionRenderer implements ComposableFunction3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeHelper.update(composer, IconDefaults.setMeasurePolicy, columnMeasurementHelper);
-                ComposeNodeHelper.update(composer, IconDefaults.setLocals, composerDebugHelper);
+                ComposeNodeHelper.update(composer, IconDefaults.setMeasurePolicy, measurePolicy);
+                ComposeNodeHelper.update(composer, IconDefaults.setLocals, locals);
                 NodeSetter keyHashSetter = IconDefaults.setKeyHash;
                 // The key hash is written when the node is new or the remembered value differs
                 // from the current hash. This avoids rewriting it on every pass.
-                if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), code)) {
-                    LayoutEmitter.applyKeyHash(code, composer, code, keyHashSetter);
+                if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                    LayoutEmitter.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
                 ComposeNodeHelper.update(composer, IconDefaults.setModifier, modifier);
                 // This inner row holds the icon and the title. It has to be closed before the
                 // description so that the description lands in the outer column and not in the
                 // row.
-                RowPolicy columnMeasurementHelper2 = RowPolicyFactory.create(Arrangements.start, SharedInstances.centerVertically, composer, 48);
-                int code2 = composer.compoundKeyHash;
-                ComposerState composerDebugHelper2 = composer.currentLocalMap();
+                RowPolicy measurePolicy2 = RowPolicyFactory.create(Arrangements.start, SharedInstances.centerVertically, composer, 48);
+                int keyHash2 = composer.compoundKeyHash;
+                ComposerState locals2 = composer.currentLocalMap();
                 ModifierChain modifier2 = LayoutModifierHelper.materialize(composer, modifierRoot);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -82,10 +82,10 @@ public final class ReportSectionRenderer implements ComposableFunction3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeHelper.update(composer, IconDefaults.setMeasurePolicy, columnMeasurementHelper2);
-                ComposeNodeHelper.update(composer, IconDefaults.setLocals, composerDebugHelper2);
-                if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), code2)) {
-                    LayoutEmitter.applyKeyHash(code2, composer, code2, keyHashSetter);
+                ComposeNodeHelper.update(composer, IconDefaults.setMeasurePolicy, measurePolicy2);
+                ComposeNodeHelper.update(composer, IconDefaults.setLocals, locals2);
+                if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash2)) {
+                    LayoutEmitter.applyKeyHash(keyHash2, composer, keyHash2, keyHashSetter);
                 }
                 ComposeNodeHelper.update(composer, IconDefaults.setModifier, modifier2);
                 VectorIcon icon = SimpleIconHelper.assessmentIcon();
@@ -116,9 +116,9 @@ public final class ReportSectionRenderer implements ComposableFunction3 {
                     return unitResult;
                 }
                 ModifierChain padded2 = androidx.compose.foundation.layout.a.g(modifierRoot, 20.0f);
-                ColumnPolicy columnMeasurementHelper3 = ColumnPolicyFactory.create(Arrangements.top, SharedInstances.alignStart, composer2, 0);
-                int code3 = composer2.compoundKeyHash;
-                ComposerState composerDebugHelper3 = composer2.currentLocalMap();
+                ColumnPolicy measurePolicy3 = ColumnPolicyFactory.create(Arrangements.top, SharedInstances.alignStart, composer2, 0);
+                int keyHash3 = composer2.compoundKeyHash;
+                ComposerState locals3 = composer2.currentLocalMap();
                 ModifierChain modifier3 = LayoutModifierHelper.materialize(composer2, padded2);
                 ComposableBlock composableBlock2 = IconDefaults.nodeFactory;
                 composer2.startReusableNode();
@@ -127,11 +127,11 @@ public final class ReportSectionRenderer implements ComposableFunction3 {
                 } else {
                     composer2.useNode();
                 }
-                ComposeNodeHelper.update(composer2, IconDefaults.setMeasurePolicy, columnMeasurementHelper3);
-                ComposeNodeHelper.update(composer2, IconDefaults.setLocals, composerDebugHelper3);
+                ComposeNodeHelper.update(composer2, IconDefaults.setMeasurePolicy, measurePolicy3);
+                ComposeNodeHelper.update(composer2, IconDefaults.setLocals, locals3);
                 NodeSetter keyHashSetter2 = IconDefaults.setKeyHash;
-                if (composer2.inserting || !ObjectUtils.areEqual(composer2.rememberedValue(), code3)) {
-                    LayoutEmitter.applyKeyHash(code3, composer2, code3, keyHashSetter2);
+                if (composer2.inserting || !ObjectUtils.areEqual(composer2.rememberedValue(), keyHash3)) {
+                    LayoutEmitter.applyKeyHash(keyHash3, composer2, keyHash3, keyHashSetter2);
                 }
                 ComposeNodeHelper.update(composer2, IconDefaults.setModifier, modifier3);
                 ColorsLocalKey typographyKey2 = TypographyKey.local;
@@ -154,9 +154,9 @@ public final class ReportSectionRenderer implements ComposableFunction3 {
                     for (String str : ((TranslatedReport) state.getValue()).getGoodSigns()) {
                         // Every entry builds its own modifier and row node, so rows share no node.
                         ModifierChain rowModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.b.c(modifierRoot, 1.0f), 0.0f, 4.0f, 1);
-                        RowPolicy columnMeasurementHelper4 = RowPolicyFactory.create(Arrangements.start, SharedInstances.alignTop, composer2, 48);
-                        int code4 = composer2.compoundKeyHash;
-                        ComposerState composerDebugHelper4 = composer2.currentLocalMap();
+                        RowPolicy measurePolicy4 = RowPolicyFactory.create(Arrangements.start, SharedInstances.alignTop, composer2, 48);
+                        int keyHash4 = composer2.compoundKeyHash;
+                        ComposerState locals4 = composer2.currentLocalMap();
                         ModifierChain modifier4 = LayoutModifierHelper.materialize(composer2, rowModifier);
                         ComposableBlock composableBlock3 = IconDefaults.nodeFactory;
                         composer2.startReusableNode();
@@ -165,11 +165,11 @@ public final class ReportSectionRenderer implements ComposableFunction3 {
                         } else {
                             composer2.useNode();
                         }
-                        ComposeNodeHelper.update(composer2, IconDefaults.setMeasurePolicy, columnMeasurementHelper4);
-                        ComposeNodeHelper.update(composer2, IconDefaults.setLocals, composerDebugHelper4);
+                        ComposeNodeHelper.update(composer2, IconDefaults.setMeasurePolicy, measurePolicy4);
+                        ComposeNodeHelper.update(composer2, IconDefaults.setLocals, locals4);
                         NodeSetter keyHashSetter3 = IconDefaults.setKeyHash;
-                        if (composer2.inserting || !ObjectUtils.areEqual(composer2.rememberedValue(), code4)) {
-                            LayoutEmitter.applyKeyHash(code4, composer2, code4, keyHashSetter3);
+                        if (composer2.inserting || !ObjectUtils.areEqual(composer2.rememberedValue(), keyHash4)) {
+                            LayoutEmitter.applyKeyHash(keyHash4, composer2, keyHash4, keyHashSetter3);
                         }
                         ComposeNodeHelper.update(composer2, IconDefaults.setModifier, modifier4);
                         TextHelper.icon(LayoutModifierHelper.checkIcon(), "Good sign", androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.b.f(modifierRoot, 18.0f), 0.0f, 2.0f, 0.0f, 0.0f, 13), Dimens.positiveColor, composer2, 3504, 0);
@@ -195,9 +195,9 @@ public final class ReportSectionRenderer implements ComposableFunction3 {
                     return unitResult;
                 }
                 ModifierChain padded3 = androidx.compose.foundation.layout.a.g(modifierRoot, 20.0f);
-                ColumnPolicy columnMeasurementHelper5 = ColumnPolicyFactory.create(Arrangements.top, SharedInstances.alignStart, composer3, 0);
-                int code5 = composer3.compoundKeyHash;
-                ComposerState composerDebugHelper5 = composer3.currentLocalMap();
+                ColumnPolicy measurePolicy5 = ColumnPolicyFactory.create(Arrangements.top, SharedInstances.alignStart, composer3, 0);
+                int keyHash5 = composer3.compoundKeyHash;
+                ComposerState locals5 = composer3.currentLocalMap();
                 ModifierChain modifier5 = LayoutModifierHelper.materialize(composer3, padded3);
                 ComposableBlock composableBlock4 = IconDefaults.nodeFactory;
                 composer3.startReusableNode();
@@ -206,18 +206,18 @@ public final class ReportSectionRenderer implements ComposableFunction3 {
                 } else {
                     composer3.useNode();
                 }
-                ComposeNodeHelper.update(composer3, IconDefaults.setMeasurePolicy, columnMeasurementHelper5);
-                ComposeNodeHelper.update(composer3, IconDefaults.setLocals, composerDebugHelper5);
+                ComposeNodeHelper.update(composer3, IconDefaults.setMeasurePolicy, measurePolicy5);
+                ComposeNodeHelper.update(composer3, IconDefaults.setLocals, locals5);
                 NodeSetter keyHashSetter4 = IconDefaults.setKeyHash;
-                if (composer3.inserting || !ObjectUtils.areEqual(composer3.rememberedValue(), code5)) {
-                    LayoutEmitter.applyKeyHash(code5, composer3, code5, keyHashSetter4);
+                if (composer3.inserting || !ObjectUtils.areEqual(composer3.rememberedValue(), keyHash5)) {
+                    LayoutEmitter.applyKeyHash(keyHash5, composer3, keyHash5, keyHashSetter4);
                 }
                 ComposeNodeHelper.update(composer3, IconDefaults.setModifier, modifier5);
                 // The header row places the title and the badge at opposite ends. It differs from
                 // the other headers, which start-align an icon and a title.
-                RowPolicy columnMeasurementHelper6 = RowPolicyFactory.create(Arrangements.spaceBetween, SharedInstances.centerVertically, composer3, 54);
-                int code6 = composer3.compoundKeyHash;
-                ComposerState composerDebugHelper6 = composer3.currentLocalMap();
+                RowPolicy measurePolicy6 = RowPolicyFactory.create(Arrangements.spaceBetween, SharedInstances.centerVertically, composer3, 54);
+                int keyHash6 = composer3.compoundKeyHash;
+                ComposerState locals6 = composer3.currentLocalMap();
                 ModifierChain modifier6 = LayoutModifierHelper.materialize(composer3, androidx.compose.foundation.layout.b.c(modifierRoot, 1.0f));
                 composer3.startReusableNode();
                 if (composer3.inserting) {
@@ -225,10 +225,10 @@ public final class ReportSectionRenderer implements ComposableFunction3 {
                 } else {
                     composer3.useNode();
                 }
-                ComposeNodeHelper.update(composer3, IconDefaults.setMeasurePolicy, columnMeasurementHelper6);
-                ComposeNodeHelper.update(composer3, IconDefaults.setLocals, composerDebugHelper6);
-                if (composer3.inserting || !ObjectUtils.areEqual(composer3.rememberedValue(), code6)) {
-                    LayoutEmitter.applyKeyHash(code6, composer3, code6, keyHashSetter4);
+                ComposeNodeHelper.update(composer3, IconDefaults.setMeasurePolicy, measurePolicy6);
+                ComposeNodeHelper.update(composer3, IconDefaults.setLocals, locals6);
+                if (composer3.inserting || !ObjectUtils.areEqual(composer3.rememberedValue(), keyHash6)) {
+                    LayoutEmitter.applyKeyHash(keyHash6, composer3, keyHash6, keyHashSetter4);
                 }
                 ComposeNodeHelper.update(composer3, IconDefaults.setModifier, modifier6);
                 TextStyleSpec style3 = TextStyleSpec.copy(ThemeAccess.typography(composer3).titleMedium, 0L, 0L, FontWeightValue.semiBold, null, 0L, 0L, null, 16777211);
@@ -236,9 +236,9 @@ public final class ReportSectionRenderer implements ComposableFunction3 {
                 // The background is drawn on the clipped modifier, so the badge fill follows the
                 // rounded corners.
                 ModifierChain badgeModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.b(SizeModifierHelper.clip(modifierRoot, DpHelper.roundedCorners(8.0f)), ThemeAccess.colors(composer3).surfaceVariant, CommonUtils.rectangleShape), 8.0f, 4.0f);
-                ToggleState columnMeasurementHelper7 = ToggleHelper.boxPolicy(SharedInstances.topStart, false);
-                int code7 = composer3.compoundKeyHash;
-                ComposerState composerDebugHelper7 = composer3.currentLocalMap();
+                ToggleState measurePolicy7 = ToggleHelper.boxPolicy(SharedInstances.topStart, false);
+                int keyHash7 = composer3.compoundKeyHash;
+                ComposerState locals7 = composer3.currentLocalMap();
                 ModifierChain modifier7 = LayoutModifierHelper.materialize(composer3, badgeModifier);
                 composer3.startReusableNode();
                 if (composer3.inserting) {
@@ -246,10 +246,10 @@ public final class ReportSectionRenderer implements ComposableFunction3 {
                 } else {
                     composer3.useNode();
                 }
-                ComposeNodeHelper.update(composer3, IconDefaults.setMeasurePolicy, columnMeasurementHelper7);
-                ComposeNodeHelper.update(composer3, IconDefaults.setLocals, composerDebugHelper7);
-                if (composer3.inserting || !ObjectUtils.areEqual(composer3.rememberedValue(), code7)) {
-                    LayoutEmitter.applyKeyHash(code7, composer3, code7, keyHashSetter4);
+                ComposeNodeHelper.update(composer3, IconDefaults.setMeasurePolicy, measurePolicy7);
+                ComposeNodeHelper.update(composer3, IconDefaults.setLocals, locals7);
+                if (composer3.inserting || !ObjectUtils.areEqual(composer3.rememberedValue(), keyHash7)) {
+                    LayoutEmitter.applyKeyHash(keyHash7, composer3, keyHash7, keyHashSetter4);
                 }
                 ComposeNodeHelper.update(composer3, IconDefaults.setModifier, modifier7);
                 TextStyleSpec body4 = ThemeAccess.typography(composer3).labelSmall;
@@ -259,9 +259,9 @@ public final class ReportSectionRenderer implements ComposableFunction3 {
                 composer3.endGroup(true);
                 composer3.endGroup(true);
                 ComposeNodeHelper.spacer(composer3, androidx.compose.foundation.layout.b.d(modifierRoot, 10.0f));
-                RowPolicy columnMeasurementHelper8 = RowPolicyFactory.create(Arrangements.start, SharedInstances.centerVertically, composer3, 48);
-                int code8 = composer3.compoundKeyHash;
-                ComposerState composerDebugHelper8 = composer3.currentLocalMap();
+                RowPolicy measurePolicy8 = RowPolicyFactory.create(Arrangements.start, SharedInstances.centerVertically, composer3, 48);
+                int keyHash8 = composer3.compoundKeyHash;
+                ComposerState locals8 = composer3.currentLocalMap();
                 ModifierChain modifier8 = LayoutModifierHelper.materialize(composer3, modifierRoot);
                 composer3.startReusableNode();
                 if (composer3.inserting) {
@@ -269,10 +269,10 @@ public final class ReportSectionRenderer implements ComposableFunction3 {
                 } else {
                     composer3.useNode();
                 }
-                ComposeNodeHelper.update(composer3, IconDefaults.setMeasurePolicy, columnMeasurementHelper8);
-                ComposeNodeHelper.update(composer3, IconDefaults.setLocals, composerDebugHelper8);
-                if (composer3.inserting || !ObjectUtils.areEqual(composer3.rememberedValue(), code8)) {
-                    LayoutEmitter.applyKeyHash(code8, composer3, code8, keyHashSetter4);
+                ComposeNodeHelper.update(composer3, IconDefaults.setMeasurePolicy, measurePolicy8);
+                ComposeNodeHelper.update(composer3, IconDefaults.setLocals, locals8);
+                if (composer3.inserting || !ObjectUtils.areEqual(composer3.rememberedValue(), keyHash8)) {
+                    LayoutEmitter.applyKeyHash(keyHash8, composer3, keyHash8, keyHashSetter4);
                 }
                 ComposeNodeHelper.update(composer3, IconDefaults.setModifier, modifier8);
                 VectorIcon clockIcon = ObjectUtils.timeIcon();
@@ -297,9 +297,9 @@ public final class ReportSectionRenderer implements ComposableFunction3 {
                     return unitResult;
                 }
                 ModifierChain padded4 = androidx.compose.foundation.layout.a.g(modifierRoot, 20.0f);
-                ColumnPolicy columnMeasurementHelper9 = ColumnPolicyFactory.create(Arrangements.top, SharedInstances.alignStart, composer4, 0);
-                int code9 = composer4.compoundKeyHash;
-                ComposerState composerDebugHelper9 = composer4.currentLocalMap();
+                ColumnPolicy measurePolicy9 = ColumnPolicyFactory.create(Arrangements.top, SharedInstances.alignStart, composer4, 0);
+                int keyHash9 = composer4.compoundKeyHash;
+                ComposerState locals9 = composer4.currentLocalMap();
                 ModifierChain modifier9 = LayoutModifierHelper.materialize(composer4, padded4);
                 ComposableBlock composableBlock5 = IconDefaults.nodeFactory;
                 composer4.startReusableNode();
@@ -308,16 +308,16 @@ public final class ReportSectionRenderer implements ComposableFunction3 {
                 } else {
                     composer4.useNode();
                 }
-                ComposeNodeHelper.update(composer4, IconDefaults.setMeasurePolicy, columnMeasurementHelper9);
-                ComposeNodeHelper.update(composer4, IconDefaults.setLocals, composerDebugHelper9);
+                ComposeNodeHelper.update(composer4, IconDefaults.setMeasurePolicy, measurePolicy9);
+                ComposeNodeHelper.update(composer4, IconDefaults.setLocals, locals9);
                 NodeSetter keyHashSetter5 = IconDefaults.setKeyHash;
-                if (composer4.inserting || !ObjectUtils.areEqual(composer4.rememberedValue(), code9)) {
-                    LayoutEmitter.applyKeyHash(code9, composer4, code9, keyHashSetter5);
+                if (composer4.inserting || !ObjectUtils.areEqual(composer4.rememberedValue(), keyHash9)) {
+                    LayoutEmitter.applyKeyHash(keyHash9, composer4, keyHash9, keyHashSetter5);
                 }
                 ComposeNodeHelper.update(composer4, IconDefaults.setModifier, modifier9);
-                RowPolicy columnMeasurementHelper10 = RowPolicyFactory.create(Arrangements.start, SharedInstances.centerVertically, composer4, 48);
-                int code10 = composer4.compoundKeyHash;
-                ComposerState composerDebugHelper10 = composer4.currentLocalMap();
+                RowPolicy measurePolicy10 = RowPolicyFactory.create(Arrangements.start, SharedInstances.centerVertically, composer4, 48);
+                int keyHash10 = composer4.compoundKeyHash;
+                ComposerState locals10 = composer4.currentLocalMap();
                 ModifierChain modifier10 = LayoutModifierHelper.materialize(composer4, modifierRoot);
                 composer4.startReusableNode();
                 if (composer4.inserting) {
@@ -325,10 +325,10 @@ public final class ReportSectionRenderer implements ComposableFunction3 {
                 } else {
                     composer4.useNode();
                 }
-                ComposeNodeHelper.update(composer4, IconDefaults.setMeasurePolicy, columnMeasurementHelper10);
-                ComposeNodeHelper.update(composer4, IconDefaults.setLocals, composerDebugHelper10);
-                if (composer4.inserting || !ObjectUtils.areEqual(composer4.rememberedValue(), code10)) {
-                    LayoutEmitter.applyKeyHash(code10, composer4, code10, keyHashSetter5);
+                ComposeNodeHelper.update(composer4, IconDefaults.setMeasurePolicy, measurePolicy10);
+                ComposeNodeHelper.update(composer4, IconDefaults.setLocals, locals10);
+                if (composer4.inserting || !ObjectUtils.areEqual(composer4.rememberedValue(), keyHash10)) {
+                    LayoutEmitter.applyKeyHash(keyHash10, composer4, keyHash10, keyHashSetter5);
                 }
                 ComposeNodeHelper.update(composer4, IconDefaults.setModifier, modifier10);
                 // The icon is built lazily. The first render that finds the field null builds the
@@ -408,9 +408,9 @@ public final class ReportSectionRenderer implements ComposableFunction3 {
                     return unitResult;
                 }
                 ModifierChain padded5 = androidx.compose.foundation.layout.a.g(modifierRoot, 20.0f);
-                ColumnPolicy columnMeasurementHelper11 = ColumnPolicyFactory.create(Arrangements.top, SharedInstances.alignStart, composer5, 0);
-                int code11 = composer5.compoundKeyHash;
-                ComposerState composerDebugHelper11 = composer5.currentLocalMap();
+                ColumnPolicy measurePolicy11 = ColumnPolicyFactory.create(Arrangements.top, SharedInstances.alignStart, composer5, 0);
+                int keyHash11 = composer5.compoundKeyHash;
+                ComposerState locals11 = composer5.currentLocalMap();
                 ModifierChain modifier11 = LayoutModifierHelper.materialize(composer5, padded5);
                 ComposableBlock composableBlock6 = IconDefaults.nodeFactory;
                 composer5.startReusableNode();
@@ -419,16 +419,16 @@ public final class ReportSectionRenderer implements ComposableFunction3 {
                 } else {
                     composer5.useNode();
                 }
-                ComposeNodeHelper.update(composer5, IconDefaults.setMeasurePolicy, columnMeasurementHelper11);
-                ComposeNodeHelper.update(composer5, IconDefaults.setLocals, composerDebugHelper11);
+                ComposeNodeHelper.update(composer5, IconDefaults.setMeasurePolicy, measurePolicy11);
+                ComposeNodeHelper.update(composer5, IconDefaults.setLocals, locals11);
                 NodeSetter keyHashSetter6 = IconDefaults.setKeyHash;
-                if (composer5.inserting || !ObjectUtils.areEqual(composer5.rememberedValue(), code11)) {
-                    LayoutEmitter.applyKeyHash(code11, composer5, code11, keyHashSetter6);
+                if (composer5.inserting || !ObjectUtils.areEqual(composer5.rememberedValue(), keyHash11)) {
+                    LayoutEmitter.applyKeyHash(keyHash11, composer5, keyHash11, keyHashSetter6);
                 }
                 ComposeNodeHelper.update(composer5, IconDefaults.setModifier, modifier11);
-                RowPolicy columnMeasurementHelper12 = RowPolicyFactory.create(Arrangements.start, SharedInstances.centerVertically, composer5, 48);
-                int code12 = composer5.compoundKeyHash;
-                ComposerState composerDebugHelper12 = composer5.currentLocalMap();
+                RowPolicy measurePolicy12 = RowPolicyFactory.create(Arrangements.start, SharedInstances.centerVertically, composer5, 48);
+                int keyHash12 = composer5.compoundKeyHash;
+                ComposerState locals12 = composer5.currentLocalMap();
                 ModifierChain modifier12 = LayoutModifierHelper.materialize(composer5, modifierRoot);
                 composer5.startReusableNode();
                 if (composer5.inserting) {
@@ -436,10 +436,10 @@ public final class ReportSectionRenderer implements ComposableFunction3 {
                 } else {
                     composer5.useNode();
                 }
-                ComposeNodeHelper.update(composer5, IconDefaults.setMeasurePolicy, columnMeasurementHelper12);
-                ComposeNodeHelper.update(composer5, IconDefaults.setLocals, composerDebugHelper12);
-                if (composer5.inserting || !ObjectUtils.areEqual(composer5.rememberedValue(), code12)) {
-                    LayoutEmitter.applyKeyHash(code12, composer5, code12, keyHashSetter6);
+                ComposeNodeHelper.update(composer5, IconDefaults.setMeasurePolicy, measurePolicy12);
+                ComposeNodeHelper.update(composer5, IconDefaults.setLocals, locals12);
+                if (composer5.inserting || !ObjectUtils.areEqual(composer5.rememberedValue(), keyHash12)) {
+                    LayoutEmitter.applyKeyHash(keyHash12, composer5, keyHash12, keyHashSetter6);
                 }
                 ComposeNodeHelper.update(composer5, IconDefaults.setModifier, modifier12);
                 // Uses the same lazy build-and-store pattern as the storage icon, but with its own
@@ -488,8 +488,8 @@ public final class ReportSectionRenderer implements ComposableFunction3 {
                 ComposeNodeHelper.spacer(composer5, androidx.compose.foundation.layout.b.d(modifierRoot, 10.0f));
                 String value4 = ((TranslatedReport) state.getValue()).getConsumptionGuidance();
                 // Holds the bodyMedium style, the same style the other section descriptions use.
-                TextStyleSpec titleLarge2 = ((MaterialTypography) composer5.consume(typographyKey4)).bodyMedium;
-                TextComposable.Text(value4, null, ((AppColors) composer5.consume(colorsKey3)).onSurfaceVariant, 0L, null, 0L, null, FontSizeHelper.sp(22), 0, false, 0, 0, null, titleLarge2, composer5, 0, 6, 64506);
+                TextStyleSpec bodyStyle = ((MaterialTypography) composer5.consume(typographyKey4)).bodyMedium;
+                TextComposable.Text(value4, null, ((AppColors) composer5.consume(colorsKey3)).onSurfaceVariant, 0L, null, 0L, null, FontSizeHelper.sp(22), 0, false, 0, 0, null, bodyStyle, composer5, 0, 6, 64506);
                 // Closes the outer column after the advice text, which balances the column opened
                 // at the start of this branch.
                 composer5.endGroup(true);

@@ -40,7 +40,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
         SettingsState settingsState = (SettingsState) this.data;
         PlacementBlock placementBlock = (PlacementBlock) this.extra;
 
-        ContentScope AnimatedVisibility = (ContentScope) p1;
+        ContentScope scope = (ContentScope) p1;
         UiComposer $composer = (UiComposer) o2;
         // The low bits of this int decide skipping. Only the pattern 0b10000 under mask 0b10001
         // together with an isSkipping() composer skips the body; any other combination runs it in
@@ -48,7 +48,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
         int $dirty13 = ((Integer) p3).intValue();
         // getClass() throws NullPointerException here if the scope is null. The scope is not used
         // otherwise.
-        AnimatedVisibility.getClass();
+        scope.getClass();
         // Skip when nothing changed and the composer allows skipping
         if (($dirty13 & 0b10001) != 0b10000 || !$composer.isSkipping()) {
             ModifierChain modifier$iv$iv$iv$iv = androidx.compose.foundation.layout.a.g(ComposerScope.empty, 20.0f);
@@ -109,7 +109,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                 // coordinate below therefore lies within 0 to 24.
                 VectorIconBuilder builder = new VectorIconBuilder("Filled.Palette", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int i = ThemeIcons.defaultSize;
-                SolidColorBrush linearGradient = new SolidColorBrush(ColorPalette.iconColor);
+                SolidColorBrush fill = new SolidColorBrush(ColorPalette.iconColor);
                 IconPathBuilder pathBuilder2 = LayoutEmitter.pathBuilder(12.0f, 2.0f);
 
                 pathBuilder2.curveTo(6.49f, 2.0f, 2.0f, 6.49f, 2.0f, 12.0f);
@@ -146,7 +146,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                 pathBuilder2.curveTo(8.0f, 6.67f, 8.67f, 6.0f, 9.5f, 6.0f);
                 pathBuilder2.reflectiveCurveTo(11.0f, 6.67f, 11.0f, 7.5f);
                 pathBuilder2.close();
-                VectorIconBuilder.addPath(builder, pathBuilder2.nodes, 0, linearGradient);
+                VectorIconBuilder.addPath(builder, pathBuilder2.nodes, 0, fill);
                 imageVector = builder.build();
                 AppUtils.cachedIcon2 = imageVector;
             }
@@ -179,7 +179,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
             if (imageVector2 == null) {
                 VectorIconBuilder builder2 = new VectorIconBuilder("Filled.BrightnessAuto", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int i2 = ThemeIcons.defaultSize;
-                SolidColorBrush linearGradient2 = new SolidColorBrush(ColorPalette.iconColor);
+                SolidColorBrush fill = new SolidColorBrush(ColorPalette.iconColor);
                 // This builder starts empty, unlike the others that are given a start point. That
                 // is why its first command must be a moveTo.
                 IconPathBuilder pathBuilder5 = new IconPathBuilder(1, false);
@@ -217,7 +217,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                 pathBuilder5.lineToRelative(3.2f, 9.0f);
                 pathBuilder5.horizontalLineToRelative(-1.9f);
                 pathBuilder5.close();
-                VectorIconBuilder.addPath(builder2, pathBuilder5.nodes, 0, linearGradient2);
+                VectorIconBuilder.addPath(builder2, pathBuilder5.nodes, 0, fill);
                 imageVector2 = builder2.build();
                 SharedConstants.cachedAutoIcon = imageVector2;
             }
@@ -235,7 +235,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
             if (imageVector4 == null) {
                 VectorIconBuilder builder3 = new VectorIconBuilder("Filled.LightMode", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int i3 = ThemeIcons.defaultSize;
-                SolidColorBrush linearGradient3 = new SolidColorBrush(ColorPalette.iconColor);
+                SolidColorBrush fill = new SolidColorBrush(ColorPalette.iconColor);
                 IconPathBuilder pathBuilder8 = LayoutEmitter.pathBuilder(12.0f, 7.0f);
 
                 pathBuilder8.curveToRelative(-2.76f, 0.0f, -5.0f, 2.24f, -5.0f, 5.0f);
@@ -308,7 +308,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                 pathBuilder8.reflectiveCurveToRelative(1.03f, 0.39f, 1.41f, 0.0f);
                 pathBuilder8.lineTo(7.05f, 18.36f);
                 pathBuilder8.close();
-                VectorIconBuilder.addPath(builder3, pathBuilder8.nodes, 0, linearGradient3);
+                VectorIconBuilder.addPath(builder3, pathBuilder8.nodes, 0, fill);
                 imageVector4 = builder3.build();
                 AppTheme.cachedLightIcon = imageVector4;
             }
@@ -321,7 +321,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
             if (imageVector6 == null) {
                 VectorIconBuilder builder4 = new VectorIconBuilder("Filled.DarkMode", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int i4 = ThemeIcons.defaultSize;
-                SolidColorBrush linearGradient4 = new SolidColorBrush(ColorPalette.iconColor);
+                SolidColorBrush fill = new SolidColorBrush(ColorPalette.iconColor);
                 IconPathBuilder pathBuilder11 = LayoutEmitter.pathBuilder(12.0f, 3.0f);
 
                 pathBuilder11.curveToRelative(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
@@ -334,7 +334,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                 pathBuilder11.curveTo(12.92f, 3.04f, 12.46f, 3.0f, 12.0f, 3.0f);
                 pathBuilder11.lineTo(12.0f, 3.0f);
                 pathBuilder11.close();
-                VectorIconBuilder.addPath(builder4, pathBuilder11.nodes, 0, linearGradient4);
+                VectorIconBuilder.addPath(builder4, pathBuilder11.nodes, 0, fill);
                 imageVector6 = builder4.build();
                 SharedConstants.cachedDarkIcon = imageVector6;
             }
@@ -481,14 +481,14 @@ public final class ScreenLambda2 implements ComposableFunction3 {
             case 0:
                 Bitmap bitmap = (Bitmap) obj5;
                 ColorState colorState = (ColorState) obj4;
-                ContentScope AnimatedVisibility = (ContentScope) obj;
+                ContentScope scope = (ContentScope) obj;
                 UiComposer $composer = (UiComposer) obj2;
                 int i2 = ((Integer) obj3).intValue();
-                AnimatedVisibility.getClass();
+                scope.getClass();
                 // Same skip rule as the theme section: 17 is 0b10001 and 16 is 0b10000.
                 if ((i2 & 17) != 16 || !$composer.isSkipping()) {
                     ModifierChain modifier2 = ImageModifiers.sized(androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.b.c(modifier, 1.0f), 1.35f), DpHelper.dp(28.0f));
-                    ToggleState columnMeasurePolicy = ToggleHelper.toggleState(AlignmentHolder.center, false);
+                    ToggleState boxMeasurePolicy = ToggleHelper.toggleState(AlignmentHolder.center, false);
                     int compositeKeyHash = $composer.compositeKeyHash;
                     ComposerState parentComposerState = $composer.currentState();
                     ModifierChain materialized = LayoutModifierHelper.materialize($composer, modifier2);
@@ -500,11 +500,11 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                     } else {
                         $composer.useNode();
                     }
-                    ComposeNodeHelper.set($composer, UiNodeHooks.setMeasurePolicy, columnMeasurePolicy);
+                    ComposeNodeHelper.set($composer, UiNodeHooks.setMeasurePolicy, boxMeasurePolicy);
                     ComposeNodeHelper.set($composer, UiNodeHooks.setLocalMap, parentComposerState);
-                    NodeSetter colorScheme = UiNodeHooks.setCompositeKeyHash;
+                    NodeSetter setCompositeKeyHash = UiNodeHooks.setCompositeKeyHash;
                     if ($composer.inserting || !ObjectUtils.equalsInt($composer.rememberedValue(), compositeKeyHash)) {
-                        LayoutEmitter.reconcile(compositeKeyHash, $composer, compositeKeyHash, colorScheme);
+                        LayoutEmitter.reconcile(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     ComposeNodeHelper.set($composer, UiNodeHooks.setModifier, materialized);
                     BitmapImage painter = new BitmapImage(bitmap);
@@ -537,10 +537,10 @@ public final class ScreenLambda2 implements ComposableFunction3 {
             case 1:
                 ColorState reportState = (ReportState) obj5;
                 ScanResult scanResult = (ScanResult) obj4;
-                ContentScope reportCardState = (ContentScope) obj;
+                ContentScope scope2 = (ContentScope) obj;
                 UiComposer $composer2 = (UiComposer) obj2;
                 int i31 = ((Integer) obj3).intValue();
-                reportCardState.getClass();
+                scope2.getClass();
                 if ((i31 & 17) != 16 || !$composer2.isSkipping()) {
                     ModifierChain modifier5 = androidx.compose.foundation.layout.a.g(modifier, 20.0f);
                     StackMeasurePolicy columnMeasurePolicy2 = RowLayout.measurePolicy(SharedConstants.horizontal, AlignmentHolder.centerVertically, $composer2, 0);
@@ -556,16 +556,16 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                         $composer2.useNode();
                     }
 
-                    NodeSetter colorScheme2 = UiNodeHooks.setMeasurePolicy;
-                    ComposeNodeHelper.set($composer2, colorScheme2, columnMeasurePolicy2);
-                    NodeSetter colorScheme3 = UiNodeHooks.setLocalMap;
-                    ComposeNodeHelper.set($composer2, colorScheme3, parentComposerState2);
-                    NodeSetter colorScheme4 = UiNodeHooks.setCompositeKeyHash;
+                    NodeSetter setMeasurePolicy = UiNodeHooks.setMeasurePolicy;
+                    ComposeNodeHelper.set($composer2, setMeasurePolicy, columnMeasurePolicy2);
+                    NodeSetter setLocalMap = UiNodeHooks.setLocalMap;
+                    ComposeNodeHelper.set($composer2, setLocalMap, parentComposerState2);
+                    NodeSetter setCompositeKeyHash = UiNodeHooks.setCompositeKeyHash;
                     if ($composer2.inserting || !ObjectUtils.equalsInt($composer2.rememberedValue(), compositeKeyHash2)) {
-                        LayoutEmitter.reconcile(compositeKeyHash2, $composer2, compositeKeyHash2, colorScheme4);
+                        LayoutEmitter.reconcile(compositeKeyHash2, $composer2, compositeKeyHash2, setCompositeKeyHash);
                     }
-                    NodeSetter colorScheme5 = UiNodeHooks.setModifier;
-                    ComposeNodeHelper.set($composer2, colorScheme5, materialized2);
+                    NodeSetter setModifier = UiNodeHooks.setModifier;
+                    ComposeNodeHelper.set($composer2, setModifier, materialized2);
                     ColorsLocalKey localKey$iv = TypographyKey.key;
                     MaterialTypography materialTypography = (MaterialTypography) $composer2.consume(localKey$iv);
                     TextStyling extraSpNormalTextStyle = TextStyling.create(materialTypography.titleStyle, 0L, 0L, FontWeightValue.normal, null, 0L, 0L, null, 16777211);
@@ -606,12 +606,12 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                                 $composer2.useNode();
                             }
 
-                            ComposeNodeHelper.set($composer2, colorScheme2, columnMeasurePolicy3);
-                            ComposeNodeHelper.set($composer2, colorScheme3, parentComposerState3);
+                            ComposeNodeHelper.set($composer2, setMeasurePolicy, columnMeasurePolicy3);
+                            ComposeNodeHelper.set($composer2, setLocalMap, parentComposerState3);
                             if ($composer2.inserting || !ObjectUtils.equalsInt($composer2.rememberedValue(), compositeKeyHash3)) {
-                                LayoutEmitter.reconcile(compositeKeyHash3, $composer2, compositeKeyHash3, colorScheme4);
+                                LayoutEmitter.reconcile(compositeKeyHash3, $composer2, compositeKeyHash3, setCompositeKeyHash);
                             }
-                            ComposeNodeHelper.set($composer2, colorScheme5, materialized3);
+                            ComposeNodeHelper.set($composer2, setModifier, materialized3);
                             VectorIcon warningIcon = IconCatalog.warning();
                             // The color depends on the scan's verdict, not on the individual sign.
                             // Every icon in the list gets the spoiled color when the verdict is
@@ -631,8 +631,8 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                         $composer2.endGroup(false);
                     } else {
                         $composer2.startGroup(-574014857);
-                        TextStyling accountInfo$iv = ((MaterialTypography) $composer2.consume(localKey$iv)).labelStyle;
-                        TextComposables.Text("No obvious warning signs or spoilage indicators were visually identified.", null, ((AppColors) $composer2.consume(ColorsKey.key)).bodyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, accountInfo$iv, $composer2, 0b110, 0, 65530);
+                        TextStyling labelStyle = ((MaterialTypography) $composer2.consume(localKey$iv)).labelStyle;
+                        TextComposables.Text("No obvious warning signs or spoilage indicators were visually identified.", null, ((AppColors) $composer2.consume(ColorsKey.key)).bodyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, $composer2, 0b110, 0, 65530);
                         $composer2.endGroup(false);
                     }
                     // Closes the outer node opened at the top of this case.
@@ -651,10 +651,10 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                 // the ClickAction run by the check button.
                 SettingsState settingsState = (SettingsState) obj5;
                 ClickAction onCheckForUpdates = (ClickAction) obj4;
-                ContentScope AdaptiveContentScaffold = (ContentScope) obj;
+                ContentScope scope3 = (ContentScope) obj;
                 UiComposer $composer3 = (UiComposer) obj2;
                 int $dirty15 = ((Integer) obj3).intValue();
-                AdaptiveContentScaffold.getClass();
+                scope3.getClass();
                 // Same skip rule as the other cases.
                 if (($dirty15 & 0b10001) != 0b10000 || !$composer3.isSkipping()) {
                     ModifierChain modifier7 = androidx.compose.foundation.layout.a.g(modifier, 20.0f);
@@ -671,16 +671,16 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                         $composer3.useNode();
                     }
 
-                    NodeSetter colorScheme6 = UiNodeHooks.setMeasurePolicy;
-                    ComposeNodeHelper.set($composer3, colorScheme6, columnMeasurePolicy$iv$iv$iv2);
-                    NodeSetter colorScheme7 = UiNodeHooks.setLocalMap;
-                    ComposeNodeHelper.set($composer3, colorScheme7, parentComposerState$iv$iv$iv2);
-                    NodeSetter colorScheme8 = UiNodeHooks.setCompositeKeyHash;
+                    NodeSetter setMeasurePolicy = UiNodeHooks.setMeasurePolicy;
+                    ComposeNodeHelper.set($composer3, setMeasurePolicy, columnMeasurePolicy$iv$iv$iv2);
+                    NodeSetter setLocalMap = UiNodeHooks.setLocalMap;
+                    ComposeNodeHelper.set($composer3, setLocalMap, parentComposerState$iv$iv$iv2);
+                    NodeSetter setCompositeKeyHash = UiNodeHooks.setCompositeKeyHash;
                     if ($composer3.inserting || !ObjectUtils.equalsInt($composer3.rememberedValue(), compositeKeyHash$iv$iv$iv$iv2)) {
-                        LayoutEmitter.reconcile(compositeKeyHash$iv$iv$iv$iv2, $composer3, compositeKeyHash$iv$iv$iv$iv2, colorScheme8);
+                        LayoutEmitter.reconcile(compositeKeyHash$iv$iv$iv$iv2, $composer3, compositeKeyHash$iv$iv$iv$iv2, setCompositeKeyHash);
                     }
-                    NodeSetter colorScheme9 = UiNodeHooks.setModifier;
-                    ComposeNodeHelper.set($composer3, colorScheme9, materialized$iv5);
+                    NodeSetter setModifier = UiNodeHooks.setModifier;
+                    ComposeNodeHelper.set($composer3, setModifier, materialized$iv5);
                     ColumnPolicy rowMeasurePolicy = ColumnLayout.measurePolicy(SharedConstants.vertical, AlignmentHolder.top, $composer3, 48);
                     int compositeKeyHash$iv$iv9 = $composer3.compositeKeyHash;
                     ComposerState parentComposerState$iv$iv9 = $composer3.currentState();
@@ -693,12 +693,12 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                     } else {
                         $composer3.useNode();
                     }
-                    ComposeNodeHelper.set($composer3, colorScheme6, rowMeasurePolicy);
-                    ComposeNodeHelper.set($composer3, colorScheme7, parentComposerState$iv$iv9);
+                    ComposeNodeHelper.set($composer3, setMeasurePolicy, rowMeasurePolicy);
+                    ComposeNodeHelper.set($composer3, setLocalMap, parentComposerState$iv$iv9);
                     if ($composer3.inserting || !ObjectUtils.equalsInt($composer3.rememberedValue(), compositeKeyHash$iv$iv9)) {
-                        LayoutEmitter.reconcile(compositeKeyHash$iv$iv9, $composer3, compositeKeyHash$iv$iv9, colorScheme8);
+                        LayoutEmitter.reconcile(compositeKeyHash$iv$iv9, $composer3, compositeKeyHash$iv$iv9, setCompositeKeyHash);
                     }
-                    ComposeNodeHelper.set($composer3, colorScheme9, materialized$iv9);
+                    ComposeNodeHelper.set($composer3, setModifier, materialized$iv9);
                     UiComposer $this$CxI5 = $composer3;
                     VectorIcon imageVector8 = UpdateIcons.systemUpdate();
                     long textHeading = AppTheme.appColors($this$CxI5).textPrimary;
@@ -713,8 +713,8 @@ public final class ScreenLambda2 implements ComposableFunction3 {
 
                     ComposeNodeHelper.spacer($this$CxI5, androidx.compose.foundation.layout.b.d(modifier, 6.0f));
 
-                    TextStyling fontWeight2 = AppTheme.appTypography($this$CxI5).bodyStyle;
-                    TextComposables.Text("Freshlens automatically checks for updates on startup to ensure you always have the latest food safety intelligence.", null, AppTheme.appColors($this$CxI5).bodyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, fontWeight2, $this$CxI5, 0b110, 0, 65530);
+                    TextStyling bodyStyle = AppTheme.appTypography($this$CxI5).bodyStyle;
+                    TextComposables.Text("Freshlens automatically checks for updates on startup to ensure you always have the latest food safety intelligence.", null, AppTheme.appColors($this$CxI5).bodyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, $this$CxI5, 0b110, 0, 65530);
 
                     ComposeNodeHelper.spacer($this$CxI5, androidx.compose.foundation.layout.b.d(modifier, 16.0f));
 
@@ -727,10 +727,10 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                     ShapeValue shape$iv3 = DpHelper.dp(12.0f);
                     ButtonShape buttonShape = ButtonStyling.defaults;
                     long textPrimary = AppTheme.appColors($this$CxI5).textPrimary;
-                    long localCollectionTheme = AppTheme.appColors($this$CxI5).onPrimaryColor;
+                    long contentColor = AppTheme.appColors($this$CxI5).onPrimaryColor;
                     // onCheckForUpdates runs only while enabled is true. The button content is
                     // built from settingsState, so it is recomposed along with the settings.
-                    ImageModifiers.Button(onCheckForUpdates, modifier$iv3, enabled, shape$iv3, ButtonStyling.colors(textPrimary, localCollectionTheme, $this$CxI5, 0b1100), null, null, null, HexDigits.composableLambda(2030875228, new ScreenContentLambda(settingsState, 5), $this$CxI5), $this$CxI5, 805306416, 0b111100000);
+                    ImageModifiers.Button(onCheckForUpdates, modifier$iv3, enabled, shape$iv3, ButtonStyling.colors(textPrimary, contentColor, $this$CxI5, 0b1100), null, null, null, HexDigits.composableLambda(2030875228, new ScreenContentLambda(settingsState, 5), $this$CxI5), $this$CxI5, 805306416, 0b111100000);
 
                     ComposeNodeHelper.spacer($this$CxI5, androidx.compose.foundation.layout.b.d(modifier, 10.0f));
 

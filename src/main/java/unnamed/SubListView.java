@@ -76,10 +76,10 @@ public final class SubListView implements List, ListCompat {
             do {
                 // Version and value are read together under the lock so that they form a
                 // consistent pair.
-                Object lastRead = ListUtils.lock;
+                Object lock = ListUtils.lock;
                 int currentVersion;
                 PersistentList current;
-                synchronized(lastRead) {
+                synchronized(lock) {
                     ListStateRecord readable = (ListStateRecord)SnapshotManager.readable(root.firstStateRecord);
                     currentVersion = readable.version;
                     current = readable.value;
@@ -100,7 +100,7 @@ public final class SubListView implements List, ListCompat {
                 synchronized(SnapshotManager.lock) {
                     snapshot = SnapshotManager.currentSnapshot();
                     ListStateRecord writable = (ListStateRecord)SnapshotManager.writableRecord(first, root, snapshot);
-                    synchronized(lastRead) {
+                    synchronized(lock) {
                         // Commits only if no other write has raised the version since the read.
                         // Otherwise the loop starts again from fresh state.
                         if(writable.version == currentVersion) {
@@ -211,11 +211,11 @@ public final class SubListView implements List, ListCompat {
     @Override
     public final ListIterator listIterator(int index) {
         this.checkForComodification();
-        final IntRef ie = new IntRef();
+        final IntRef cursor = new IntRef();
         // The shared cursor holds the position before the next element, which is why it starts at
         // index - 1.
-        ie.element = index - 1;
-        return new SubListIterator(ie, this);
+        cursor.element = index - 1;
+        return new SubListIterator(cursor, this);
 
     }
 
@@ -263,10 +263,10 @@ public final class SubListView implements List, ListCompat {
 
         // Retry until the write is applied to an unchanged record version.
         do {
-            Object lastRead = ListUtils.lock;
+            Object lock = ListUtils.lock;
             int currentVersion;
             PersistentList current;
-            synchronized(lastRead) {
+            synchronized(lock) {
                 ListStateRecord readable = (ListStateRecord)SnapshotManager.readable(root.firstStateRecord);
                 currentVersion = readable.version;
                 current = readable.value;
@@ -285,7 +285,7 @@ public final class SubListView implements List, ListCompat {
             synchronized(SnapshotManager.lock) {
                 snapshot = SnapshotManager.currentSnapshot();
                 ListStateRecord writable = (ListStateRecord)SnapshotManager.writableRecord(first, root, snapshot);
-                synchronized(lastRead) {
+                synchronized(lock) {
                     if(writable.version == currentVersion) {
                         writable.value = modified;
                         writable.version = currentVersion + 1;

@@ -15,8 +15,8 @@ public final class UpdateDialogContent implements Function2 {
      */
     public final UpdateCheckResult result;
 
-    public UpdateDialogContent(UpdateCheckResult result, int i) {
-        variant = i;
+    public UpdateDialogContent(UpdateCheckResult result, int variant) {
+        this.variant = variant;
         this.result = result;
     }
 

@@ -42,31 +42,31 @@ public final class UpdateDialogs implements TwoArgFunction {
     }
 
     public static void show(UpdateCheckResult result, ComposableAction onDismiss, Composer composer, int changed) {
-        Composer r = composer.startRestartGroup(-1183523004);
-        Context context = (Context) r.consume(LocalKey.LocalContext);
+        composer.startRestartGroup(-1183523004);
+        Context context = (Context) composer.consume(LocalKey.LocalContext);
         RoundedShape dialogShape = ShapeFactory.rounded(20.0F);
-        long dialogColor = AppTheme.colors(r).surface;
+        long dialogColor = AppTheme.colors(composer).surface;
         // Each kind of result has its own group, so switching between them replaces the dialog.
         if (result instanceof UpdateCheckResult.UpdateAvailable) {
-            r.startReplaceGroup(-1183522731);
-            MaterialControls.alertDialog(onDismiss, ComposableLambdas.remember(-226530125, new ComposeLambda(9, result, context), r), null,
-                    ComposableLambdas.remember(-1512262797, new UpdateDialogs(0, onDismiss), r), updateAvailableIcon,
-                    ComposableLambdas.remember(1496957747, new UpdateDialogContent(result, 0), r),
-                    ComposableLambdas.remember(-1083726012, new UpdateDialogContent(result, 1), r), dialogShape, dialogColor, 0L, 0L, 0L, null, r,
+            composer.startReplaceGroup(-1183522731);
+            MaterialControls.alertDialog(onDismiss, ComposableLambdas.remember(-226530125, new ComposeLambda(9, result, context), composer), null,
+                    ComposableLambdas.remember(-1512262797, new UpdateDialogs(0, onDismiss), composer), updateAvailableIcon,
+                    ComposableLambdas.remember(1496957747, new UpdateDialogContent(result, 0), composer),
+                    ComposableLambdas.remember(-1083726012, new UpdateDialogContent(result, 1), composer), dialogShape, dialogColor, 0L, 0L, 0L, null, composer,
                     1797174, 15876);
         } else if (result instanceof UpdateCheckResult.UpToDate) {
-            r.startReplaceGroup(-1183508117);
-            MaterialControls.alertDialog(onDismiss, ComposableLambdas.remember(1049611604, new UpdateDialogs(1, onDismiss), r), null, null,
-                    upToDateIcon, upToDateTitle, ComposableLambdas.remember(-1364813867, new UpdateDialogContent(result, 2), r), dialogShape, dialogColor,
-                    0L, 0L, 0L, null, r, 1797174, 15876);
+            composer.startReplaceGroup(-1183508117);
+            MaterialControls.alertDialog(onDismiss, ComposableLambdas.remember(1049611604, new UpdateDialogs(1, onDismiss), composer), null, null,
+                    upToDateIcon, upToDateTitle, ComposableLambdas.remember(-1364813867, new UpdateDialogContent(result, 2), composer), dialogShape, dialogColor,
+                    0L, 0L, 0L, null, composer, 1797174, 15876);
         } else {
-            r.startReplaceGroup(-1183497846);
-            MaterialControls.alertDialog(onDismiss, ComposableLambdas.remember(-1810283117, new UpdateDialogs(2, onDismiss), r), null, null,
-                    errorIcon, errorTitle, ComposableLambdas.remember(1776242579, new UpdateDialogContent(result, 3), r), dialogShape, dialogColor,
-                    0L, 0L, 0L, null, r, 1797174, 15876);
+            composer.startReplaceGroup(-1183497846);
+            MaterialControls.alertDialog(onDismiss, ComposableLambdas.remember(-1810283117, new UpdateDialogs(2, onDismiss), composer), null, null,
+                    errorIcon, errorTitle, ComposableLambdas.remember(1776242579, new UpdateDialogContent(result, 3), composer), dialogShape, dialogColor,
+                    0L, 0L, 0L, null, composer, 1797174, 15876);
         }
-        r.endReplaceGroup();
-        RecomposeScope scope = r.endRestartGroup();
+        composer.endReplaceGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ComposeLambda(result, changed, 10, onDismiss);
         }
