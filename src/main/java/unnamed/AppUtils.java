@@ -112,7 +112,6 @@ public abstract class AppUtils {
             return icon;
         }
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.OpenInBrowser", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int i = ThemeIcons.defaultFillType;
         SolidColor solidColor = new SolidColor(ColorPalette.defaultIconColor);
         // Coordinates are in the 24 x 24 viewport given above. Each of the two subpaths is closed
         // before the next begins.
@@ -204,7 +203,6 @@ public abstract class AppUtils {
                 Object[] items = new Object[1];
                 FontItem fontItem = (FontItem) list.get(0);
                 items[0] = fontItem;
-                TypefaceCache typefaceCache = TypefaceLoader.typefaceCache;
                 ArrayList keyList = new ArrayList<>(1);
                 Object firstItem = items[0];
                 Objects.requireNonNull(firstItem);
@@ -236,10 +234,9 @@ public abstract class AppUtils {
                     // Otherwise the fetch runs on the shared pool and this thread waits at most
                     // timeoutMillis ms.
                     Future futureSubmit = TypefaceLoader.executor.submit(fontFetchTask2);
-                    long j = timeoutMillis;
                     Object obj;
                     try {
-                        obj = futureSubmit.get(j, TimeUnit.MILLISECONDS);
+                        obj = futureSubmit.get(timeoutMillis, TimeUnit.MILLISECONDS);
                     } catch (ExecutionException e) {
                         throw new RuntimeException(e);
                     } catch (InterruptedException e2) {
@@ -341,8 +338,7 @@ public abstract class AppUtils {
      * An immutable one-element set; adding or removing throws UnsupportedOperationException.
      */
     public static Set singleSet(Object obj) {
-        Set setSingleton = Collections.singleton(obj);
-        return setSingleton;
+        return Collections.singleton(obj);
     }
 
     /**
@@ -673,7 +669,6 @@ public abstract class AppUtils {
                 Modifier snapModifier = androidx.compose.ui.platform.a.a(ThemeHelper.shadow(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(scopeHolder,
                         1.0F), 58.0F), 8.0F, DpHelper.roundedShape(22.0F), 0L, ColorPalette.withAlpha(0.35F, FontCallback.colors(composer).primary), 12), "snap_photo_cta");
                 SpacerSize snapShape = DpHelper.roundedShape(22.0F);
-                ButtonDefaultsValue buttonDefaults = ButtonStyles.defaults;
                 SizeModifierHelper.button(actionCallback3, snapModifier, false, snapShape, ButtonStyles.buttonColors(FontCallback.colors(composer).primary, 0L, composer, 14), null, null, null, ComposableLambdas.snapPhotoContent, composer, 805306368,
                         484);
                 Modifier modifierA3 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(scopeHolder,
@@ -1135,8 +1130,7 @@ public abstract class AppUtils {
             return nodeOfType;
         }
         SequenceRef sequence = SequenceUtils.generate(kotlinTypeRefKey, SearchMode.parentStep);
-        SequenceMapper mapper = SequenceMapper.INSTANCE;
-        return resolver.resolve(kotlinTypeRefKey, SequenceUtils.toList(new ScopeWrapper(sequence, mapper)));
+        return resolver.resolve(kotlinTypeRefKey, SequenceUtils.toList(new ScopeWrapper(sequence, SequenceMapper.INSTANCE)));
     }
 
     public static final int getColumnIndexOrThrow(CursorLike cursorLike, String str) {
@@ -1158,12 +1152,12 @@ public abstract class AppUtils {
         LocaleCache localeCache = LocaleCacheHolder.cache;
         LocaleList defaultLocaleList = LocaleList.getDefault();
         LocaleHolder localeHolder;
-        synchronized ((RectShape) localeCache.lock) {
+        synchronized (localeCache.lock) {
             localeHolder = (LocaleHolder) localeCache.cachedLocales;
             // The locale list is compared by reference, so a new LocaleList object rebuilds the
             // cache even if it holds the same locales. Check and update share the lock, so the
             // stored list and holder always match.
-            if (localeHolder == null || defaultLocaleList != (LocaleList) localeCache.lastLocaleList) {
+            if (localeHolder == null || defaultLocaleList != localeCache.lastLocaleList) {
                 int size = defaultLocaleList.size();
                 ArrayList arrayList = new ArrayList<>(size);
                 for (int i = 0; i < size; i++) {

@@ -7,7 +7,6 @@ public abstract class CachedLambdas {
     public static final ComposableLambda cachedLambda;
 
     static {
-        ScreenLambda first = ScreenLambda.FIRST_LAMBDA;
-        cachedLambda = new ComposableLambda(818736383, first, false);
+        cachedLambda = new ComposableLambda(818736383, ScreenLambda.FIRST_LAMBDA, false);
     }
 }

@@ -22,11 +22,10 @@ public final class ChildPlacer extends ArityLambda implements PlacementBlock {
    @Override
    public final Object invoke(Object o) {
       PlacementScope scope = (PlacementScope) o;
-      ComposableFunction2 alignment = this.node.alignment;
       Placeable placeable = this.placeable;
       // free space around the child, handed to the alignment function
       long space = ThemeHelper.packInts(this.width - placeable.width, this.height - placeable.height);
-      PlacementScope.place(scope, placeable, ((OffsetValue) alignment.invoke(new SizeValue(space), this.measureScope.getLayoutDirection())).packed);
+      PlacementScope.place(scope, placeable, ((OffsetValue) this.node.alignment.invoke(new SizeValue(space), this.measureScope.getLayoutDirection())).packed);
       return UnitResult.VALUE;
    }
 }

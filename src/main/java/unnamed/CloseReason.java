@@ -45,7 +45,7 @@ public final class CloseReason {
         LinkedHashMap byCode = CloseReasonName.byCode;
         short code = this.code;
         // Prefer the known reason name, fall back to the raw code
-        Object closeReasonName = (CloseReasonName) byCode.get(code);
+        Object closeReasonName = byCode.get(code);
         return Strings.appendWithClose(builder.append(closeReasonName == null ? Short.valueOf(code) : closeReasonName).append(", message="), this.message, ')');
     }
 }

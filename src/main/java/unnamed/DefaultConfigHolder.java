@@ -7,8 +7,6 @@ public abstract class DefaultConfigHolder {
     public static final TaggedHolder defaultConfig;
 
     static {
-        IndexedFunction function = IndexedFunction.DEFAULT;
-        ConfigDefaults defaults = ConfigDefaults.DEFAULT;
-        defaultConfig = new TaggedHolder(8, function, defaults, false);
+        defaultConfig = new TaggedHolder(8, IndexedFunction.DEFAULT, ConfigDefaults.DEFAULT, false);
     }
 }

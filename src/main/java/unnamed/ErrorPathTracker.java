@@ -24,8 +24,7 @@ public final class ErrorPathTracker {
     public final IllegalArgumentException enrichException(IllegalArgumentException original) {
         // Only the first exception is enriched. Later calls return their argument unchanged, so
         // the path is added once as the error passes outer frames.
-        boolean alreadyDone = this.reported;
-        if (!alreadyDone) {
+        if (!this.reported) {
             this.reported = true;
             ArrayDeque deque = this.stack;
             int stackSize = deque.size();
@@ -49,8 +48,7 @@ public final class ErrorPathTracker {
                     }
                 }
 
-                IllegalArgumentException enriched = new IllegalArgumentException(builder.toString(), original);
-                return enriched;
+                return new IllegalArgumentException(builder.toString(), original);
             }
         }
 
@@ -64,10 +62,8 @@ public final class ErrorPathTracker {
     public final void pop(boolean flush) {
         ArrayDeque deque = this.stack;
         deque.removeLast();
-        boolean isEmpty = deque.isEmpty();
-        if (isEmpty) {
-            AdapterRegistry owner = this.cache;
-            owner.lookupState.remove();
+        if (deque.isEmpty()) {
+            this.cache.lookupState.remove();
 
             if (flush) {
                 // Publishing happens under the adapterCache lock, so each put-then-restore pair
@@ -78,9 +74,7 @@ public final class ErrorPathTracker {
 
                     while (i < count) {
                         PendingLookup finished = (PendingLookup) this.entries.get(i);
-                        AdapterRegistry cacheRef = this.cache;
-
-                        ValueAdapter oldEntry = (ValueAdapter) cacheRef.adapterCache.put(finished.cacheKey, finished.adapter);
+                        ValueAdapter oldEntry = (ValueAdapter) this.cache.adapterCache.put(finished.cacheKey, finished.adapter);
 
                         // Keep an adapter that another lookup already stored
                         if (oldEntry != null) {

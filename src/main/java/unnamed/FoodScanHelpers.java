@@ -44,8 +44,7 @@ public abstract class FoodScanHelpers {
     public static final ProtoType functionReturnType(ProtoFunction functionProto, ProtoTypeTable typeTable) {
         int flags = functionProto.flags;
         if ((flags & 8) == 8) {
-            ProtoType returnType = functionProto.returnType;
-            return returnType;
+            return functionProto.returnType;
         }
         if ((flags & 0x10) == 16) {
             return typeTable.get(functionProto.returnTypeId);
@@ -57,8 +56,7 @@ public abstract class FoodScanHelpers {
     public static final ProtoType propertyReturnType(ProtoProperty propertyProto, ProtoTypeTable typeTable) {
         int flags = propertyProto.flags;
         if ((flags & 8) == 8) {
-            ProtoType modelManifest = propertyProto.returnType;
-            return modelManifest;
+            return propertyProto.returnType;
         }
         if ((flags & 0x10) == 16) {
             return typeTable.get(propertyProto.returnTypeId);
@@ -92,7 +90,6 @@ public abstract class FoodScanHelpers {
             if (Reflection.javaClassOf(typeClass).isInterface()) {
                 ShapeContext.checkContextual(shape, typeClass);
             }
-            CodecCache plainCache = CodecCaches.plain;
             if (!nullable) {
                 cached = CodecCaches.plain.get(typeClass);
                 if (cached == null) {
@@ -102,7 +99,6 @@ public abstract class FoodScanHelpers {
                 cached = CodecCaches.nullable.get(typeClass);
             }
         } else {
-            CodecCache plainCache = CodecCaches.plain;
             Object lookup;
             if (!nullable) {
                 lookup = CodecCaches.parametrized.getParametrized(typeClass, argumentTypes);
@@ -158,7 +154,6 @@ public abstract class FoodScanHelpers {
     public static final Typeface applyFontVariation(Typeface typeface, FontVariations variations, Context context) {
         ArrayList settings = variations.settings;
         if (Build.VERSION.SDK_INT >= 26) {
-            ThreadLocal threadLocal = TypefacePaints.paintHolder;
             if (typeface == null) {
                 return null;
             }
@@ -186,7 +181,6 @@ public abstract class FoodScanHelpers {
      * then appends "." and the member name.
      */
     public static final String buildFqName(ClassDesc classDesc, String name) {
-        String prefix = ClassMapping.name;
         QualifiedName qualifiedName = Descriptors.fqNameOf(classDesc).toQualified();
         ClassIdentifier javaClassId = ClassMapping.mapToJava(qualifiedName);
         String base;
@@ -277,8 +271,7 @@ public abstract class FoodScanHelpers {
     public static final ProtoType valueParameterType(ProtoValueParameter valueParameterProto, ProtoTypeTable typeTable) {
         int flags = valueParameterProto.flags;
         if ((flags & 4) == 4) {
-            ProtoType type = valueParameterProto.type;
-            return type;
+            return valueParameterProto.type;
         }
         if ((flags & 8) == 8) {
             return typeTable.get(valueParameterProto.typeId);
@@ -343,16 +336,13 @@ public abstract class FoodScanHelpers {
                 case PEAK_FRESH: {
                     composer.startReplaceGroup(804644500);
                     composer.end(false);
-                    long peakFresh = Palette.peakFresh;
-                    ColorBox container = new ColorBox(peakFresh);
-                    long onAccent = ColorBox.onAccent;
-                    ColorBox content = new ColorBox(onAccent);
+                    ColorBox container = new ColorBox(Palette.peakFresh);
+                    ColorBox content = new ColorBox(ColorBox.onAccent);
                     VectorIcon starIcon = Units.starIcon;
                     // The star icon is built on first use, stored in a static field, and reused by
                     // every later item.
                     if (starIcon == null) {
                         IconBuilder builder = new IconBuilder("Filled.Star", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = PathDefaults.fillType;
                         SolidFill fill = new SolidFill(ColorBox.iconFill);
                         PathCommands path = new PathCommands(1, false);
                         path.moveTo(12.0f, 17.27f);
@@ -376,10 +366,8 @@ public abstract class FoodScanHelpers {
                 case GOOD_SAFE: {
                     composer.startReplaceGroup(804647194);
                     composer.end(false);
-                    long goodSafe = Palette.goodSafe;
-                    ColorBox container = new ColorBox(goodSafe);
-                    long onAccent = ColorBox.onAccent;
-                    ColorBox content = new ColorBox(onAccent);
+                    ColorBox container = new ColorBox(Palette.goodSafe);
+                    ColorBox content = new ColorBox(ColorBox.onAccent);
                     VectorIcon icon = SharedHelpers.checkIcon();
                     style = new ValueTriple(container, content, icon);
                     break;
@@ -387,10 +375,8 @@ public abstract class FoodScanHelpers {
                 case CONSUME_SOON: {
                     composer.startReplaceGroup(804650173);
                     composer.end(false);
-                    long consumeSoon = Palette.consumeSoon;
-                    ColorBox container = new ColorBox(consumeSoon);
-                    long consumeSoonContent = Palette.consumeSoonContent;
-                    ColorBox content = new ColorBox(consumeSoonContent);
+                    ColorBox container = new ColorBox(Palette.consumeSoon);
+                    ColorBox content = new ColorBox(Palette.consumeSoonContent);
                     VectorIcon icon = CoreHelpers.clockIcon();
                     style = new ValueTriple(container, content, icon);
                     break;
@@ -398,10 +384,8 @@ public abstract class FoodScanHelpers {
                 case COOK_ONLY: {
                     composer.startReplaceGroup(804653155);
                     composer.end(false);
-                    long cookOnly = Palette.cookOnly;
-                    ColorBox container = new ColorBox(cookOnly);
-                    long onAccent = ColorBox.onAccent;
-                    ColorBox content = new ColorBox(onAccent);
+                    ColorBox container = new ColorBox(Palette.cookOnly);
+                    ColorBox content = new ColorBox(ColorBox.onAccent);
                     VectorIcon icon = Reflection.cookIcon();
                     style = new ValueTriple(container, content, icon);
                     break;
@@ -409,14 +393,11 @@ public abstract class FoodScanHelpers {
                 case SPOILED_UNSAFE: {
                     composer.startReplaceGroup(804656475);
                     composer.end(false);
-                    long spoiled = Palette.spoiled;
-                    ColorBox container = new ColorBox(spoiled);
-                    long onAccent = ColorBox.onAccent;
-                    ColorBox content = new ColorBox(onAccent);
+                    ColorBox container = new ColorBox(Palette.spoiled);
+                    ColorBox content = new ColorBox(ColorBox.onAccent);
                     VectorIcon icon = TypeHelpers.dangerousIcon;
                     if (icon == null) {
                         IconBuilder builder = new IconBuilder("Filled.Dangerous", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = PathDefaults.fillType;
                         SolidFill fill = new SolidFill(ColorBox.iconFill);
                         PathCommands path = new PathCommands(1, false);
                         path.moveTo(15.73f, 3.0f);
@@ -811,7 +792,6 @@ public abstract class FoodScanHelpers {
                     composer.startReplaceGroup(1044725305);
                     Nodes.spacer(composer, androidx.compose.foundation.layout.b.d(base, 24.0f));
                     RoundedShape buttonShape = Shapes.rounded(24.0f);
-                    Insets contentPadding = ButtonStyles.contentPadding;
                     ButtonColorSet buttonColors = ButtonStyles.colors(ThemeHelpers.colors(composer).accent, 0L, composer, 14);
                     // This moves onStartAnalyzing's change bits (bits 16–18 of dirty) down into
                     // the button call's first slot.
@@ -1062,7 +1042,6 @@ public abstract class FoodScanHelpers {
     public static final long packFloats(float high, float low) {
         long highBits = Float.floatToRawIntBits(high);
         long packed = Float.floatToRawIntBits(low) & 0xffffffffL | highBits << 32;
-        int marker = ScaleFactors.marker;
         return packed;
     }
 
@@ -1383,7 +1362,6 @@ public abstract class FoodScanHelpers {
             return new ClassLiteral(ClassIdentifier.topLevel((FullName) kind.typeName.getValue()), dimensions);
         }
         ClassIdentifier classId = ReflectClassIds.classIdOf(type);
-        String prefix = ClassMapping.name;
         // The Kotlin mapping is used when one exists; otherwise the Java class id stays.
         ClassIdentifier kotlinClassId = ClassMapping.mapToKotlin(classId.asName());
         ClassIdentifier resolved = kotlinClassId != null ? kotlinClassId : classId;
@@ -1407,12 +1385,10 @@ public abstract class FoodScanHelpers {
         FlowSource flow = new FlowFromBlock(block, 2);
         MultiInstanceClient client = invalidationTracker.multiInstanceClient;
         if (client != null) {
-            SharedFlowRef invalidations = client.invalidations;
-            instanceFlow = new InstanceFlow(invalidations, names, 3);
+            instanceFlow = new InstanceFlow(client.invalidations, names, 3);
         }
         if (instanceFlow != null) {
             FlowSource[] sources = {flow, instanceFlow};
-            int marker = Flows.marker;
             MergedFlow merged = new MergedFlow(sources, 0);
             OverflowPolicy overflow = OverflowPolicy.SUSPEND;
             EmptyContext context = EmptyContext.instance;
@@ -1546,7 +1522,6 @@ public abstract class FoodScanHelpers {
             return cached;
         }
         IconBuilder builder = new IconBuilder("Filled.Restaurant", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = PathDefaults.fillType;
         SolidFill fill = new SolidFill(ColorBox.iconFill);
         PathCommands path = new PathCommands(1, false);
         path.moveTo(11.0f, 9.0f);
@@ -1725,7 +1700,6 @@ public abstract class FoodScanHelpers {
                 } else if (ArgumentTypes.supported.contains(valueClass)) {
                     visitor.visitValue(name, value);
                 } else {
-                    List knownClasses = ReflectClassIds.knownClasses;
                     if (Enum.class.isAssignableFrom(valueClass)) {
                         // An enum constant with its own body is an anonymous subclass and is not
                         // itself an enum class. Its enclosing class names the enum.

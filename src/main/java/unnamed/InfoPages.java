@@ -45,9 +45,9 @@ public final class InfoPages implements TwoArgFunction {
                 String[] labels = {"Website", "Code", "Photos", "Contact & Feedback"};
                 String[] tags = {"about_link_website", "about_link_code", "about_link_photos", "about_link_contact"};
                 for (int i = 0; i < 4; i++) {
-                    Object linkModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.a.h(modifier,
+                    Modifier linkModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.a.h(modifier,
                             0.0F, 4.0F), new OpenLinkAction(this.context, i)), tags[i]);
-                    TextComposables.Text(labels[i], (Modifier) linkModifier, AppTheme.colors(composer).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextComposables.Text(labels[i], linkModifier, AppTheme.colors(composer).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, AppTheme.typography(composer).bodyMedium, composer, 0, 0, 65528);
                 }
                 Buttons.textButton(new OpenLinkAction(this.context, 4), androidx.compose.ui.platform.a.a(modifier, "about_link_donate"), false, null, null,

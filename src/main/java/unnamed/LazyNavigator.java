@@ -16,15 +16,13 @@ public final class LazyNavigator implements NavigatorGraph {
       this.owner = owner;
       this.config = config;
       this.arguments = arguments;
-      GraphInitializer initializer = new GraphInitializer(this, 5);
-      this.lazyGraph = FoodScanHelpers.lazy(SelectionMode.PUBLICATION, initializer);
+      this.lazyGraph = FoodScanHelpers.lazy(SelectionMode.PUBLICATION, new GraphInitializer(this, 5));
    }
 
    @Override
    public final Graph getGraph() {
       // The first call runs the initializer. Later calls return the same stored graph.
-      Object value = this.lazyGraph.getValue();
-      return (Graph) value;
+      return (Graph) this.lazyGraph.getValue();
    }
 
    @Override

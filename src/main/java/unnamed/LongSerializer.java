@@ -9,8 +9,7 @@ public final class LongSerializer implements ValueSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        long value = decoder.readLong();
-        return Long.valueOf(value);
+        return Long.valueOf(decoder.readLong());
     }
 
     @Override

@@ -10,9 +10,7 @@ public final class NullableSerializerAdapter implements ValueSerializer {
     public NullableSerializerAdapter(ValueSerializer serializer) {
         serializer.getClass();
         this.serializer = serializer;
-        ValueSerializer typeArgument = serializer;
-        TypeDescriptor descriptor = typeArgument.getDescriptor();
-        this.descriptor = new NullableDescriptor(descriptor);
+        this.descriptor = new NullableDescriptor(serializer.getDescriptor());
     }
 
     @Override
@@ -20,9 +18,7 @@ public final class NullableSerializerAdapter implements ValueSerializer {
         // Reads the not-null mark first. When it is false, null is returned without calling the
         // inner serializer.
         if (decoder.decodeNotNullMark()) {
-            Deserializer deserializer = (Deserializer)serializer;
-            Object result = decoder.decodeSerializable(deserializer);
-            return result;
+            return decoder.decodeSerializable(serializer);
         } else {
             return null;
         }
@@ -34,7 +30,7 @@ public final class NullableSerializerAdapter implements ValueSerializer {
         else if (other != null) {
             Class class1 = other.getClass();
             // Requires an exact class match. Equality then depends only on the wrapped serializer.
-            if ((Class)NullableSerializerAdapter.class == class1) {
+            if (NullableSerializerAdapter.class == class1) {
                 NullableSerializerAdapter that = (NullableSerializerAdapter)other;
                 if (!ObjectUtils.areEqual(this.serializer, that.serializer)) return false;
                 else return true;
@@ -61,8 +57,7 @@ public final class NullableSerializerAdapter implements ValueSerializer {
         // Null is written with encodeNull, so deserialize sees a false not-null mark and returns
         // null.
         if (value != null) {
-            ValueSerializer serializer = this.serializer;
-            encoder.encodeSerializable(serializer, value);
+            encoder.encodeSerializable(this.serializer, value);
         } else {
             encoder.encodeNull();
         }

@@ -22,7 +22,6 @@ public final class OpenLinkAction implements Thunk {
         // Codes 0 to 5 are distinct. Any other code behaves like 5.
         switch (this.action) {
             case 0: {
-                UnitResult result = UnitResult.UNIT;
                 try {
                     Intent webIntent = new Intent("android.intent.action.VIEW", 
                         Uri.parse("https://author.example"));
@@ -30,10 +29,9 @@ public final class OpenLinkAction implements Thunk {
                 } catch (Exception error) {
                     // Ignored when the activity cannot be started
                 }
-                return result;
+                return UnitResult.UNIT;
             }
             case 1: {
-                UnitResult result = UnitResult.UNIT;
                 try {
                     Intent webIntent = new Intent("android.intent.action.VIEW", 
                         Uri.parse("https://code.example/dev"));
@@ -41,10 +39,9 @@ public final class OpenLinkAction implements Thunk {
                 } catch (Exception error) {
                     // Ignored when the activity cannot be started
                 }
-                return result;
+                return UnitResult.UNIT;
             }
             case 2: {
-                UnitResult result = UnitResult.UNIT;
                 try {
                     Intent webIntent = new Intent("android.intent.action.VIEW", 
                         Uri.parse("https://photos.example/dev"));
@@ -52,10 +49,9 @@ public final class OpenLinkAction implements Thunk {
                 } catch (Exception error) {
                     // Ignored when the activity cannot be started
                 }
-                return result;
+                return UnitResult.UNIT;
             }
             case 3: {
-                UnitResult result = UnitResult.UNIT;
                 try {
                     // SENDTO with mailto data targets only apps that handle mailto, with the
                     // subject prefilled.
@@ -75,10 +71,9 @@ public final class OpenLinkAction implements Thunk {
                         // Ignored when the activity cannot be started
                     }
                 }
-                return result;
+                return UnitResult.UNIT;
             }
             case 4: {
-                UnitResult result = UnitResult.UNIT;
                 try {
                     Intent webIntent = new Intent("android.intent.action.VIEW", 
                         Uri.parse("https://donate.example/dev"));
@@ -86,10 +81,9 @@ public final class OpenLinkAction implements Thunk {
                 } catch (Exception error) {
                     // Ignored when the activity cannot be started
                 }
-                return result;
+                return UnitResult.UNIT;
             }
             case 5: {
-                UnitResult result = UnitResult.UNIT;
                 try {
                     Intent webIntent = new Intent("android.intent.action.VIEW", 
                         Uri.parse("https://app.example/privacy-policy.html"));
@@ -100,10 +94,9 @@ public final class OpenLinkAction implements Thunk {
                 } catch (Exception error) {
                     // Ignored when the activity cannot be started
                 }
-                return result;
+                return UnitResult.UNIT;
             }
             default: {
-                UnitResult result = UnitResult.UNIT;
                 try {
                     Intent webIntent = new Intent("android.intent.action.VIEW", 
                         Uri.parse("https://app.example/privacy-policy.html"));
@@ -112,7 +105,7 @@ public final class OpenLinkAction implements Thunk {
                 } catch (Exception error) {
                     // Ignored when the activity cannot be started
                 }
-                return result;
+                return UnitResult.UNIT;
             }
         }
     }

@@ -14,8 +14,6 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
-import java.util.concurrent.locks.ReentrantLock;
-import java.util.logging.Logger;
 
 import okhttp3.MediaType;
 import okhttp3.ResponseBody;
@@ -67,7 +65,6 @@ public class ProtoHelper implements MemberFilter, BodyConverter, PipelineInstall
      */
     public static final void scheduleTimeout(TimeoutNode node, long timeoutNanos, boolean hasDeadline) {
         TimeoutNode next;
-        ReentrantLock lock = TimeoutNode.lock;
         // The first call creates the head sentinel and starts the watchdog as a daemon thread, so
         // it never keeps the JVM alive.
         if (TimeoutNode.head == null) {
@@ -337,7 +334,6 @@ public class ProtoHelper implements MemberFilter, BodyConverter, PipelineInstall
             PreferencePair[] copyOf = Arrays.copyOf(pairs, 0);
             mutablePreferences.checkMutable();
             if (copyOf.length > 0) {
-                PreferencePair firstPair = copyOf[0];
                 throw null;
             }
             Map entries = preferences.getPreferencesMap();
@@ -528,7 +524,6 @@ public class ProtoHelper implements MemberFilter, BodyConverter, PipelineInstall
         }
         PreferenceMessage message = (PreferenceMessage) builder.build();
         final int serializedSize = message.computeSerializedSize(null);
-        Logger logger = BufferedProtoWriter.logger;
         // The write buffer is never larger than 4096 bytes. A 100-byte message gets a 100-byte
         // buffer, and a 10000-byte one gets 4096.
         final int bufferSize = serializedSize <= 4096 ? serializedSize : 4096;
@@ -588,7 +583,6 @@ public class ProtoHelper implements MemberFilter, BodyConverter, PipelineInstall
         // Maps each adjacent node to its original. The list is presized from the collection size,
         // falling back to 10.
         GraphNode node = (GraphNode) obj;
-        int flags = GraphSettings.flags;
         Collection adjacent = node.getAdjacent();
         ArrayList list = new ArrayList(CollectionSizes.sizeOrDefault(adjacent, 10));
         Iterator it = adjacent.iterator();
@@ -618,8 +612,7 @@ public class ProtoHelper implements MemberFilter, BodyConverter, PipelineInstall
     }
 
     public String toString() {
-        int i = this.kind;
-        switch (i) {
+        switch (this.kind) {
             case 14:
                 return "NeverEqualPolicy";
             case 15:
@@ -641,7 +634,6 @@ public class ProtoHelper implements MemberFilter, BodyConverter, PipelineInstall
      */
     @Override
     public ShapeOutline createOutline(long size, Direction direction, ScreenDensity density) {
-        UiModifier modifier = Modifiers.EMPTY;
         float extra = density.toPixels(30.0F);
         return new RectOutline(new FloatRect(0.0f, -extra, PackedSize.width(size), PackedSize.height(size) + extra));
     }

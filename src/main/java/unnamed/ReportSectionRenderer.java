@@ -30,13 +30,12 @@ public final class ReportSectionRenderer implements ComposableFunction3 {
      */
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        int i = this.sectionIndex;
         UnitResult unitResult = UnitResult.INSTANCE;
         ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
         ObservableValue state = this.reportState;
         // Each branch opens and closes all of its own layout nodes. A branch that returns early
         // must skip to the group end instead of leaving nodes open.
-        switch (i) {
+        switch (this.sectionIndex) {
             case 0:
                 NodeComposer composer = (NodeComposer) composerArg;
                 int changed = (Integer) changedArg;
@@ -338,7 +337,6 @@ public final class ReportSectionRenderer implements ComposableFunction3 {
                     // The builder takes a 24 by 24 size and viewport, so all path coordinates
                     // below lie within 0 to 24.
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Kitchen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = ThemeIcons.defaultFillType;
                     long color3 = ColorPalette.black;
                     SolidColorBrush brush = new SolidColorBrush(color3);
                     VectorPathBuilder pathBuilder = new VectorPathBuilder(1, false);
@@ -447,7 +445,6 @@ public final class ReportSectionRenderer implements ComposableFunction3 {
                 VectorIcon imageVector = SafetyIconCache.healthAndSafetyIcon;
                 if (imageVector == null) {
                     ImageVectorBuilder builder2 = new ImageVectorBuilder("Filled.HealthAndSafety", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = ThemeIcons.defaultFillType;
                     SolidColorBrush brush = new SolidColorBrush(ColorPalette.black);
                     VectorPathBuilder pathBuilder = new VectorPathBuilder(1, false);
                     pathBuilder.moveTo(10.5f, 13.0f);

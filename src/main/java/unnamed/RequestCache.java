@@ -9,8 +9,7 @@ public final class RequestCache {
 
     static {
         // Built once at class load and holds exactly one identifier.
-        Set singleSet = AppUtils.singleSet(ClassIdentifier.of(NameConstants.defaultName.normalized()));
-        DEFAULT_SCOPES = singleSet;
+        DEFAULT_SCOPES = AppUtils.singleSet(ClassIdentifier.of(NameConstants.defaultName.normalized()));
     }
 
     public RequestCache(ComponentSet component) {
@@ -21,12 +20,9 @@ public final class RequestCache {
     }
 
     public final ClassEntry resolve(ClassIdentifier request, ClassSource scope) {
-        MemoizedLookup resolver = this.resolver;
         // request must be non-null.
         request.getClass();
         // The key combines request and scope, so both take part in the lookup.
-        LookupKey cacheKey = new LookupKey(request, scope);
-        Object result = resolver.invoke(cacheKey);
-        return (ClassEntry) result;
+        return (ClassEntry) this.resolver.invoke(new LookupKey(request, scope));
     }
 }

@@ -41,8 +41,7 @@ public final class ResetTranslationAction implements NoArgFunction, Producer {
         // stay consistent.
         TranslatedReport report = new TranslatedReport(supportedLanguage, scanResult.getDetailedDescription(), scanResult.getGoodSigns(), scanResult.getWarningSigns(), scanResult.getStorageTip(), scanResult.getEstimatedShelfLife(), scanResult.getConsumptionGuidance());
         this.translatedReport.setValue(report);
-        TranslationState.Idle idle = TranslationState.Idle.INSTANCE;
-        this.translationState.setValue(idle);
+        this.translationState.setValue(TranslationState.Idle.INSTANCE);
         return UnitResult.INSTANCE;
     }
 }

@@ -25,9 +25,7 @@ public final class RippleConfiguration {
 
     @Override
     public final int hashCode() {
-        int seed = ColorPalette.HASH_SEED;
-        long value = this.color;
-        return Long.hashCode(value) * 31;
+        return Long.hashCode(this.color) * 31;
     }
 
     @Override

@@ -107,7 +107,6 @@ implements ComposableFunction3 {
                         // The icon uses a 24 by 24 viewport, and all path coordinates below are in
                         // that 24-unit space.
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.Spa", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.fillType;
                         long fillColor;
                         SolidFill fill = new SolidFill(fillColor = ColorPalette.fillColor);
                         ArrayList nodes = new ArrayList<>(32);
@@ -186,7 +185,6 @@ implements ComposableFunction3 {
                     VectorIcon fitnessIcon = FitnessIconCache.fitness;
                     if (fitnessIcon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.FitnessCenter", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.fillType;
                         SolidFill fill = new SolidFill(ColorPalette.fillColor);
                         IconPathBuilder path = new IconPathBuilder(1, false);
                         path.moveTo(20.57F, 14.86F);

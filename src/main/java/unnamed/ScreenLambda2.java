@@ -108,7 +108,6 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                 // The four 24 values give the icon's size and coordinate space. Every path
                 // coordinate below therefore lies within 0 to 24.
                 VectorIconBuilder builder = new VectorIconBuilder("Filled.Palette", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int i = ThemeIcons.defaultSize;
                 SolidColorBrush fill = new SolidColorBrush(ColorPalette.iconColor);
                 IconPathBuilder pathBuilder2 = LayoutEmitter.pathBuilder(12.0f, 2.0f);
 
@@ -178,7 +177,6 @@ public final class ScreenLambda2 implements ComposableFunction3 {
             // would show whichever icon was built first in both places.
             if (imageVector2 == null) {
                 VectorIconBuilder builder2 = new VectorIconBuilder("Filled.BrightnessAuto", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int i2 = ThemeIcons.defaultSize;
                 SolidColorBrush fill = new SolidColorBrush(ColorPalette.iconColor);
                 // This builder starts empty, unlike the others that are given a start point. That
                 // is why its first command must be a moveTo.
@@ -234,7 +232,6 @@ public final class ScreenLambda2 implements ComposableFunction3 {
 
             if (imageVector4 == null) {
                 VectorIconBuilder builder3 = new VectorIconBuilder("Filled.LightMode", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int i3 = ThemeIcons.defaultSize;
                 SolidColorBrush fill = new SolidColorBrush(ColorPalette.iconColor);
                 IconPathBuilder pathBuilder8 = LayoutEmitter.pathBuilder(12.0f, 7.0f);
 
@@ -320,7 +317,6 @@ public final class ScreenLambda2 implements ComposableFunction3 {
 
             if (imageVector6 == null) {
                 VectorIconBuilder builder4 = new VectorIconBuilder("Filled.DarkMode", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int i4 = ThemeIcons.defaultSize;
                 SolidColorBrush fill = new SolidColorBrush(ColorPalette.iconColor);
                 IconPathBuilder pathBuilder11 = LayoutEmitter.pathBuilder(12.0f, 3.0f);
 
@@ -471,13 +467,12 @@ public final class ScreenLambda2 implements ComposableFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Every branch ends in the same unit value. Case 2 returns it from its helper, and the
         // others fall through to the return at the end.
-        int i = this.caseId;
         UnitResult unit = UnitResult.value;
         // The empty modifier is the base every modifier chain in these cases starts from.
         ComposerScope modifier = ComposerScope.empty;
         Object obj4 = this.extra;
         Object obj5 = this.data;
-        switch (i) {
+        switch (this.caseId) {
             case 0:
                 Bitmap bitmap = (Bitmap) obj5;
                 ColorState colorState = (ColorState) obj4;
@@ -699,24 +694,23 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                         LayoutEmitter.reconcile(compositeKeyHash$iv$iv9, $composer3, compositeKeyHash$iv$iv9, setCompositeKeyHash);
                     }
                     ComposeNodeHelper.set($composer3, setModifier, materialized$iv9);
-                    UiComposer $this$CxI5 = $composer3;
                     VectorIcon imageVector8 = UpdateIcons.systemUpdate();
-                    long textHeading = AppTheme.appColors($this$CxI5).textPrimary;
-                    IconComposables.TintedIcon(imageVector8, "App Updates", androidx.compose.foundation.layout.b.f(modifier, 20.0f), textHeading, $this$CxI5, 0b110110000, 0);
-                    ComposeNodeHelper.spacer($this$CxI5, androidx.compose.foundation.layout.b.i(modifier, 8.0f));
-                    TextStyling baseStyle2 = AppTheme.appTypography($this$CxI5).titleStyle;
+                    long textHeading = AppTheme.appColors($composer3).textPrimary;
+                    IconComposables.TintedIcon(imageVector8, "App Updates", androidx.compose.foundation.layout.b.f(modifier, 20.0f), textHeading, $composer3, 0b110110000, 0);
+                    ComposeNodeHelper.spacer($composer3, androidx.compose.foundation.layout.b.i(modifier, 8.0f));
+                    TextStyling baseStyle2 = AppTheme.appTypography($composer3).titleStyle;
                     TextStyling sanitizedStyle2 = TextStyling.create(baseStyle2, 0L, 0L, FontWeightValue.normal, null, 0L, 0L, null, 16777211);
-                    TextComposables.Text("App Updates", null, AppTheme.appColors($this$CxI5).headingColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, sanitizedStyle2, $this$CxI5, 0b110, 0, 65530);
+                    TextComposables.Text("App Updates", null, AppTheme.appColors($composer3).headingColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, sanitizedStyle2, $composer3, 0b110, 0, 65530);
                     // Closes the inner node holding the icon, gap and title. The spacer,
                     // description, button and version text below go into the outer node.
                     $composer3.endGroup(true);
 
-                    ComposeNodeHelper.spacer($this$CxI5, androidx.compose.foundation.layout.b.d(modifier, 6.0f));
+                    ComposeNodeHelper.spacer($composer3, androidx.compose.foundation.layout.b.d(modifier, 6.0f));
 
-                    TextStyling bodyStyle = AppTheme.appTypography($this$CxI5).bodyStyle;
-                    TextComposables.Text("Freshlens automatically checks for updates on startup to ensure you always have the latest food safety intelligence.", null, AppTheme.appColors($this$CxI5).bodyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, $this$CxI5, 0b110, 0, 65530);
+                    TextStyling bodyStyle = AppTheme.appTypography($composer3).bodyStyle;
+                    TextComposables.Text("Freshlens automatically checks for updates on startup to ensure you always have the latest food safety intelligence.", null, AppTheme.appColors($composer3).bodyColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer3, 0b110, 0, 65530);
 
-                    ComposeNodeHelper.spacer($this$CxI5, androidx.compose.foundation.layout.b.d(modifier, 16.0f));
+                    ComposeNodeHelper.spacer($composer3, androidx.compose.foundation.layout.b.d(modifier, 16.0f));
 
                     // The button stays disabled while an update check is running
                     boolean enabled = !settingsState.checkingUpdates;
@@ -725,23 +719,22 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                     // same.
                     ModifierChain modifier$iv3 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(modifier, 1.0f), 48.0f), "check_for_updates_button");
                     ShapeValue shape$iv3 = DpHelper.dp(12.0f);
-                    ButtonShape buttonShape = ButtonStyling.defaults;
-                    long textPrimary = AppTheme.appColors($this$CxI5).textPrimary;
-                    long contentColor = AppTheme.appColors($this$CxI5).onPrimaryColor;
+                    long textPrimary = AppTheme.appColors($composer3).textPrimary;
+                    long contentColor = AppTheme.appColors($composer3).onPrimaryColor;
                     // onCheckForUpdates runs only while enabled is true. The button content is
                     // built from settingsState, so it is recomposed along with the settings.
-                    ImageModifiers.Button(onCheckForUpdates, modifier$iv3, enabled, shape$iv3, ButtonStyling.colors(textPrimary, contentColor, $this$CxI5, 0b1100), null, null, null, HexDigits.composableLambda(2030875228, new ScreenContentLambda(settingsState, 5), $this$CxI5), $this$CxI5, 805306416, 0b111100000);
+                    ImageModifiers.Button(onCheckForUpdates, modifier$iv3, enabled, shape$iv3, ButtonStyling.colors(textPrimary, contentColor, $composer3, 0b1100), null, null, null, HexDigits.composableLambda(2030875228, new ScreenContentLambda(settingsState, 5), $composer3), $composer3, 805306416, 0b111100000);
 
-                    ComposeNodeHelper.spacer($this$CxI5, androidx.compose.foundation.layout.b.d(modifier, 10.0f));
+                    ComposeNodeHelper.spacer($composer3, androidx.compose.foundation.layout.b.d(modifier, 10.0f));
 
                     // Body style with the weight set to medium, used only for the version line.
-                    TextStyling versionStyle = TextStyling.create(AppTheme.appTypography($this$CxI5).bodyStyle, 0L, 0L, FontWeightValue.medium, null, 0L, 0L, null, 16777211);
-                    long textSecondary = AppTheme.appColors($this$CxI5).bodyColor;
+                    TextStyling versionStyle = TextStyling.create(AppTheme.appTypography($composer3).bodyStyle, 0L, 0L, FontWeightValue.medium, null, 0L, 0L, null, 16777211);
+                    long textSecondary = AppTheme.appColors($composer3).bodyColor;
                     ModifierChain testTag$iv = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.c(modifier, 1.0f), "current_version_text");
 
                     // The version shown is this fixed text. It changes only when this string
                     // literal is edited.
-                    TextComposables.Text("Current Version: 1.1.0", testTag$iv, textSecondary, 0L, null, 0L, new TextDecorationValue(3), 0L, 0, false, 0, 0, null, versionStyle, $this$CxI5, 0b110000, 0, 65016);
+                    TextComposables.Text("Current Version: 1.1.0", testTag$iv, textSecondary, 0L, null, 0L, new TextDecorationValue(3), 0L, 0, false, 0, 0, null, versionStyle, $composer3, 0b110000, 0, 65016);
                     // Closes the outer node opened at the start of this case.
                     $composer3.endGroup(true);
                 } else {

@@ -77,10 +77,10 @@ public final class SettingsSections implements ComposableFunction3 {
             String[] pages = {"about", "disclaimer", "privacy"};
             String[] labels = {"About Ingrevia", "Safety Disclaimer", "Privacy & Policy"};
             for (int i = 0; i < 3; i++) {
-                Object linkModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.a.h(
+                Modifier linkModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.a.h(
                         androidx.compose.foundation.layout.b.c(modifier, 1.0F), 0.0F, 6.0F), new SelectValueAction(7, this.onSelect, pages[i])),
                         "settings_open_" + pages[i]);
-                TextComposables.Text(labels[i], (Modifier) linkModifier, colors.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                TextComposables.Text(labels[i], linkModifier, colors.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                         typography.bodyLarge, composer, 0, 0, 65528);
             }
         }

@@ -73,7 +73,6 @@ public class SharedShape implements OutlineShape, ScaleStrategy, StartPolicy, Hi
     public void childHitTest(LayoutNode node, long offset, HitTestResult hitResult, boolean touchEvent, boolean inLayer) {
         NodeChain coordinator = node.nodes;
         Coordinator owner = (Coordinator) coordinator.outer;
-        KeyHolder key = Coordinator.LAYOUT_KEY;
         long localOffset = owner.toLocal(offset);
         ((Coordinator)coordinator.outer).dispatchToOwner(Coordinator.POINTER_KEY, localOffset, hitResult, true, inLayer);
     }

@@ -131,13 +131,12 @@ public final class SubListView implements List, ListCompat {
 
     @Override
     public final boolean containsAll(Collection elements) {
-        Iterable iterable = (Iterable)elements;
         boolean result;
         // An empty collection is contained trivially.
-        if(iterable instanceof Collection && ((Collection)iterable).isEmpty()) {
+        if(elements instanceof Collection && elements.isEmpty()) {
             result = true;
         } else {
-            Iterator iterator = iterable.iterator();
+            Iterator iterator = elements.iterator();
 
             do {
                 if(!iterator.hasNext()) {

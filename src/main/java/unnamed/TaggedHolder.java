@@ -85,9 +85,8 @@ public final class TaggedHolder implements Callback, TypeOperations, BitmapMemor
 
             case 24: {
                 // The availability checker goes in second and a per-version cache in first.
-                AvailabilityChecker checker = AvailabilityChecker.INSTANCE;
                 this.first = new SparseIntArray();
-                this.second = checker;
+                this.second = AvailabilityChecker.INSTANCE;
 
                 break;
             }
@@ -190,11 +189,9 @@ public final class TaggedHolder implements Callback, TypeOperations, BitmapMemor
             request.getClass();
             DefaultOptions defaults = request.defaults;
             defaults.getClass();
-            DefaultOptions fallback = RequestHelpers.DEFAULT_OPTIONS;
             defaults.getClass();
         } else {
             request.defaults.getClass();
-            DefaultOptions fallback = RequestHelpers.DEFAULT_OPTIONS;
         }
         return new FailedResult(null, request, error);
     }
@@ -234,7 +231,6 @@ public final class TaggedHolder implements Callback, TypeOperations, BitmapMemor
                         if (message == null || !StringUtils.contains(message, "connect", true)) {
                             error = TimeoutErrors.wrapSocketTimeout(request, exception);
                         } else {
-                            EngineLogger logger = TimeoutErrors.LOGGER;
                             request.getClass();
                             StringBuilder builder = new StringBuilder("Connect timeout has expired [url=")
                                     .append(request.url).append(", connect_timeout=");
@@ -1136,7 +1132,7 @@ public final class TaggedHolder implements Callback, TypeOperations, BitmapMemor
             }
 
             case 19:
-                return "Bounds{lower=" + (EdgeInsets) this.first + " upper=" + (EdgeInsets) this.second + "}";
+                return "Bounds{lower=" + this.first + " upper=" + this.second + "}";
 
             default:
                 return super.toString();

@@ -7,8 +7,7 @@ public abstract class TextComposables {
     public static final LocalProvider LocalTextStyle;
 
     static {
-        SwitchFactory stateProvider = SwitchFactory.STATE_PROVIDER;
-        LocalTextStyle = new LocalProvider(stateProvider);
+        LocalTextStyle = new LocalProvider(SwitchFactory.STATE_PROVIDER);
     }
 
     /**

@@ -206,7 +206,6 @@ public final class UpdateDialogContent implements Function2 {
                             // The path coordinates below use this 24 by 24 viewport.
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.NewReleases", 24.0F, 24.0F,
                                     24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
                             SolidColor fill = new SolidColor(ColorOps.BLACK);
                             // The path holds three subpaths, each ended by close(), and all share
                             // the single solid fill.
