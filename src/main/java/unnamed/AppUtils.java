@@ -380,33 +380,33 @@ public abstract class AppUtils {
      */
     public static final Integer toAndroidFocusDirection(int i) {
         if (i == 5) {
-            return 33;
+            return View.FOCUS_UP;
         }
         if (i == 6) {
-            return 130;
+            return View.FOCUS_DOWN;
         }
         if (i == 3) {
-            return 17;
+            return View.FOCUS_LEFT;
         }
         if (i == 4) {
-            return 66;
+            return View.FOCUS_RIGHT;
         }
         if (i == 1) {
-            return 2;
+            return View.FOCUS_FORWARD;
         }
-        return i == 2 ? 1 : null;
+        return i == 2 ? View.FOCUS_BACKWARD : null;
     }
 
     /**
      * The exact inverse of toAndroidFocusDirection. Any other Android value gives null.
      */
     public static final FocusDirection fromAndroidFocusDirection(int i) {
-        if (i != 1) {
-            if (i != 2) {
-                if (i != 17) {
-                    if (i != 33) {
-                        if (i != 66) {
-                            if (i != 130) {
+        if (i != View.FOCUS_BACKWARD) {
+            if (i != View.FOCUS_FORWARD) {
+                if (i != View.FOCUS_LEFT) {
+                    if (i != View.FOCUS_UP) {
+                        if (i != View.FOCUS_RIGHT) {
+                            if (i != View.FOCUS_DOWN) {
                                 return null;
                             }
                             return new FocusDirection(6);

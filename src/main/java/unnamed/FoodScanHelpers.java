@@ -1559,8 +1559,8 @@ public abstract class FoodScanHelpers {
      */
     public static final int classifyKeyAction(KeyEvent keyEvent) {
         int action = keyEvent.getAction();
-        if (action != 0) {
-            if (action != 1) {
+        if (action != KeyEvent.ACTION_DOWN) {
+            if (action != KeyEvent.ACTION_UP) {
                 return 0;
             }
             return 1;

@@ -23,7 +23,7 @@ public final class OpenLinkAction implements Thunk {
         switch (this.action) {
             case 0: {
                 try {
-                    Intent webIntent = new Intent("android.intent.action.VIEW", 
+                    Intent webIntent = new Intent(Intent.ACTION_VIEW, 
                         Uri.parse("https://author.example"));
                     this.context.startActivity(webIntent);
                 } catch (Exception error) {
@@ -33,7 +33,7 @@ public final class OpenLinkAction implements Thunk {
             }
             case 1: {
                 try {
-                    Intent webIntent = new Intent("android.intent.action.VIEW", 
+                    Intent webIntent = new Intent(Intent.ACTION_VIEW, 
                         Uri.parse("https://code.example/dev"));
                     this.context.startActivity(webIntent);
                 } catch (Exception error) {
@@ -43,7 +43,7 @@ public final class OpenLinkAction implements Thunk {
             }
             case 2: {
                 try {
-                    Intent webIntent = new Intent("android.intent.action.VIEW", 
+                    Intent webIntent = new Intent(Intent.ACTION_VIEW, 
                         Uri.parse("https://photos.example/dev"));
                     this.context.startActivity(webIntent);
                 } catch (Exception error) {
@@ -55,16 +55,16 @@ public final class OpenLinkAction implements Thunk {
                 try {
                     // SENDTO with mailto data targets only apps that handle mailto, with the
                     // subject prefilled.
-                    Intent emailIntent = new Intent("android.intent.action.SENDTO");
+                    Intent emailIntent = new Intent(Intent.ACTION_SENDTO);
                     Uri mailUri = Uri.parse("mailto:contact@mail.example");
                     emailIntent.setData(mailUri);
-                    emailIntent.putExtra("android.intent.extra.SUBJECT", "App Inquiry / Feedback");
+                    emailIntent.putExtra(Intent.EXTRA_SUBJECT, "App Inquiry / Feedback");
                     this.context.startActivity(emailIntent);
                 } catch (Exception error1) {
                     // If SENDTO cannot start, a plain VIEW of the same mailto is tried before
                     // giving up.
                     try {
-                        Intent mailtoIntent = new Intent("android.intent.action.VIEW", 
+                        Intent mailtoIntent = new Intent(Intent.ACTION_VIEW, 
                             Uri.parse("mailto:contact@mail.example"));
                         this.context.startActivity(mailtoIntent);
                     } catch (Exception error2) {
@@ -75,7 +75,7 @@ public final class OpenLinkAction implements Thunk {
             }
             case 4: {
                 try {
-                    Intent webIntent = new Intent("android.intent.action.VIEW", 
+                    Intent webIntent = new Intent(Intent.ACTION_VIEW, 
                         Uri.parse("https://donate.example/dev"));
                     this.context.startActivity(webIntent);
                 } catch (Exception error) {
@@ -85,11 +85,11 @@ public final class OpenLinkAction implements Thunk {
             }
             case 5: {
                 try {
-                    Intent webIntent = new Intent("android.intent.action.VIEW", 
+                    Intent webIntent = new Intent(Intent.ACTION_VIEW, 
                         Uri.parse("https://app.example/privacy-policy.html"));
-                    // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which lets a context that is not
-                    // an Activity start the activity.
-                    webIntent.addFlags(268435456);
+                    // Intent.FLAG_ACTIVITY_NEW_TASK lets a context that is not an Activity start the
+                    // activity.
+                    webIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     this.context.startActivity(webIntent);
                 } catch (Exception error) {
                     // Ignored when the activity cannot be started
@@ -98,9 +98,9 @@ public final class OpenLinkAction implements Thunk {
             }
             default: {
                 try {
-                    Intent webIntent = new Intent("android.intent.action.VIEW", 
+                    Intent webIntent = new Intent(Intent.ACTION_VIEW, 
                         Uri.parse("https://app.example/privacy-policy.html"));
-                    webIntent.addFlags(268435456);
+                    webIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     this.context.startActivity(webIntent);
                 } catch (Exception error) {
                     // Ignored when the activity cannot be started

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.ComponentCallbacks2;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -651,10 +652,10 @@ public final class TaggedHolder implements Callback, TypeOperations, BitmapMemor
         // At level 40 or above the whole strong cache is cleared, since a target of -1 is below
         // any size. At levels 10 to 19 it is halved: a size of 1000 trims to 500. Other levels
         // leave it alone.
-        if (level >= 40) {
+        if (level >= ComponentCallbacks2.TRIM_MEMORY_BACKGROUND) {
             ((StrongCacheImpl) this.second).trimToSize(-1);
         } else {
-            if (10 <= level && level < 20) {
+            if (ComponentCallbacks2.TRIM_MEMORY_RUNNING_LOW <= level && level < ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN) {
                 LruCacheBase cache = (StrongCacheImpl) this.second;
                 int size;
                 synchronized (cache.lock) {

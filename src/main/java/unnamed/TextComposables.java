@@ -206,14 +206,14 @@ public abstract class TextComposables {
             $composer.endDefaults();
             $composer.startReplaceGroup(-1827892941);
             long resolvedColor;
-            // A color of 16L falls back to the style's color. If that is also 16L, the content
-            // color from composition is used.
-            if (color != 16L) {
+            // An Unspecified color falls back to the style's color. If that is also Unspecified,
+            // the content color from composition is used.
+            if (color != PaletteHelper.Unspecified) {
                 resolvedColor = color;
             } else {
                 $composer.startReplaceGroup(-1827892168);
                 resolvedColor = actualStyle.getColor();
-                if (resolvedColor == 16L) {
+                if (resolvedColor == PaletteHelper.Unspecified) {
                     resolvedColor = ((PaletteHelper) $composer.consume(ContentColorKey.key)).value;
                 }
                 $composer.endGroup(false);
