@@ -550,7 +550,7 @@ public abstract class AppUtils {
             ComposeNodeHelper.spacer(composer, androidx.compose.foundation.layout.b.d(scopeHolder, 4.0F));
             // With a result, the card shows it. Without one, a dashed placeholder card and the two
             // capture buttons are shown instead.
-            if (scanUiState.result != null) {
+            if (scanUiState.photo != null) {
                 composer.startReplaceableGroup(395489700);
                 Modifier modifierA = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.c(scopeHolder, 1.0F), "scanner_card");
                 SpacerSize spacerSizeA = DpHelper.roundedShape(32.0F);

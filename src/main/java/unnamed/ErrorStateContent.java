@@ -158,7 +158,7 @@ public final class ErrorStateContent implements ComposableFunction3 {
                 Modifier retryModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.d(ContentScopeInstance.getScope(), 48.0F),
                         "skeleton_retry_btn");
                 RoundedShape retryShape = DpHelper.dp(16.0F);
-                SizeModifierHelper.button(retry, retryModifier, false, retryShape, ButtonDefaults.buttonColors(Dimens.Standard, 0L, composer, 14), null, null, null, ArrangementDefaults.retryButtonContent, composer, 805306368, 484);
+                SizeModifierHelper.button(retry, retryModifier, false, retryShape, ButtonDefaults.buttonColors(AccentColors.buttonColor, 0L, composer, 14), null, null, null, ArrangementDefaults.retryButtonContent, composer, 805306368, 484);
             } else {
                 composer.startReplaceGroup(1173038786);
             }

@@ -152,12 +152,12 @@ public final class MainScreen implements TwoArgFunction {
                 Object scroll = ScrollStateHelper.verticalScroll(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.b,
                         "settings_screen"), ScrollStateHelper.rememberScrollState(composer));
                 composer.emit("Column", scroll, () -> {
-                    new ScreenLambda2(2, state, new SettingsChangeHandler(vm, 2)).invoke(ScopeInstance.INSTANCE, composer, 0);
+                    new ScreenSectionLambda(2, state, new SettingsChangeHandler(vm, 2)).invoke(ScopeInstance.INSTANCE, composer, 0);
                     new NotificationSettingsContent(state, new SettingsChangeHandler(vm, 4), new SettingsChangeHandler(vm, 3), 0)
                             .invoke(ScopeInstance.INSTANCE, composer, 0);
                     new SettingsSections((SettingsState) state, new SettingsChangeHandler(vm, 5), new SettingsChangeHandler(vm, 6), 0)
                             .invoke(ScopeInstance.INSTANCE, composer, 0);
-                    new ScreenLambda2(3, state, (ClickAction) () -> {
+                    new ScreenSectionLambda(3, state, (ClickAction) () -> {
                         vm.checkForUpdates();
                         return Unit.INSTANCE;
                     }).invoke(ScopeInstance.INSTANCE, composer, 0);

@@ -54,7 +54,7 @@ public final class ReportLambda implements ComposableFunction3 {
                 // The freshness score, in the verdict's colour band, and when the scan was made.
                 composer.startReplaceGroup(-1304702860);
                 int score = result.getFreshnessScore();
-                long scoreColor = score >= 75 ? Dimens.positiveColor : score >= 55 ? Dimens.warningColor : Dimens.spoiledColor;
+                long scoreColor = score >= 75 ? AccentColors.positiveColor : score >= 55 ? AccentColors.warningColor : AccentColors.spoiledColor;
                 header(composer, SimpleIconHelper.assessmentIcon(), "Freshness", colors.primary, "Freshness Score");
                 ComposeNodeHelper.spacer(composer, androidx.compose.foundation.layout.b.d(base, 10.0F));
                 TextComposables.Text(score + "%", androidx.compose.ui.platform.a.a(base, "result_freshness_score"), scoreColor, 0L, null, 0L, null, 0L, 0, false,

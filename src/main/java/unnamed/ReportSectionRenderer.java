@@ -135,7 +135,7 @@ public final class ReportSectionRenderer implements ComposableFunction3 {
                 ComposeNodeHelper.update(composer2, IconDefaults.setModifier, modifier3);
                 ColorsLocalKey typographyKey2 = TypographyKey.local;
                 TextStyleSpec style2 = TextStyleSpec.copy(((MaterialTypography) composer2.consume(typographyKey2)).titleMedium, 0L, 0L, FontWeightValue.semiBold, null, 0L, 0L, null, 16777211);
-                TextComposable.Text("Fresh Indicators", null, Dimens.positiveColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style2, composer2, 390, 0, 65530);
+                TextComposable.Text("Fresh Indicators", null, AccentColors.positiveColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style2, composer2, 390, 0, 65530);
                 ComposeNodeHelper.spacer(composer2, androidx.compose.foundation.layout.b.d(modifierRoot, 12.0f));
                 // An empty list shows a fixed fallback sentence instead of an empty column.
                 if (((TranslatedReport) state.getValue()).getGoodSigns().isEmpty()) {
@@ -171,7 +171,7 @@ public final class ReportSectionRenderer implements ComposableFunction3 {
                             LayoutEmitter.applyKeyHash(keyHash4, composer2, keyHash4, keyHashSetter3);
                         }
                         ComposeNodeHelper.update(composer2, IconDefaults.setModifier, modifier4);
-                        TextHelper.icon(LayoutModifierHelper.checkIcon(), "Good sign", androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.b.f(modifierRoot, 18.0f), 0.0f, 2.0f, 0.0f, 0.0f, 13), Dimens.positiveColor, composer2, 3504, 0);
+                        TextHelper.icon(LayoutModifierHelper.checkIcon(), "Good sign", androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.b.f(modifierRoot, 18.0f), 0.0f, 2.0f, 0.0f, 0.0f, 13), AccentColors.positiveColor, composer2, 3504, 0);
                         ComposeNodeHelper.spacer(composer2, androidx.compose.foundation.layout.b.i(modifierRoot, 10.0f));
                         TextStyleSpec body3 = ((MaterialTypography) composer2.consume(TypographyKey.local)).bodyMedium;
                         TextComposable.Text(str, null, ((AppColors) composer2.consume(ColorsKey.local)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, body3, composer2, 0, 0, 65530);

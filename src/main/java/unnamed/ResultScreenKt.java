@@ -308,7 +308,7 @@ public abstract class ResultScreenKt {
                 CardColorSet warningSignsColors = ListUtils.cardColors(ThemeLocals.colors(composer).surface, composer);
                 Border warningSignsBorder = ObjectUtils.border(1.0F, ThemeLocals.colors(composer).outlineVariant);
                 LayoutModifierHelper.card(warningSignsModifier, warningSignsShape, warningSignsColors, ListUtils.cardElevation(), warningSignsBorder,
-                        ComposableLambdas.remember(-177153498, new ScreenLambda2(1, translatedReport, result), composer), composer, 196614, 0);
+                        ComposableLambdas.remember(-177153498, new ScreenSectionLambda(1, translatedReport, result), composer), composer, 196614, 0);
                 // Hidden when blank or exactly "N/A". The value comes from the translated report,
                 // so a translation can show or hide this card.
                 if (!StringUtils.isBlank(((TranslatedReport) translatedReport.getValue()).getEstimatedShelfLife())

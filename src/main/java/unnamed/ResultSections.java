@@ -52,7 +52,7 @@ public final class ResultSections {
         AppColors colors = AppTheme.colors(composer);
         TextStyles typography = AppTheme.typography(composer);
         int score = item.getScore();
-        long tint = score >= 75 ? Dimens.positiveColor : score >= 55 ? Dimens.warningColor : Dimens.spoiledColor;
+        long tint = score >= 75 ? AccentColors.positiveColor : score >= 55 ? AccentColors.warningColor : AccentColors.spoiledColor;
         Modifier chip = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.b(ModifierHelpers.clip(base, RoundedShapes.rounded(14.0F)),
                 ColorPalettes.withAlpha(0.6F, colors.surfaceVariant), ListUtils.rectangleShape), 14.0F, 10.0F);
         AppLayouts.start(composer, ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0),

@@ -40,7 +40,7 @@ public final class ScanCardContent implements ComposableFunction3 {
         }
         ComposerScope base = ComposerScope.companion;
         AppColors colors = FontCallback.colors(composer);
-        Bitmap photo = state.result;
+        Bitmap photo = state.photo;
         boolean analyzing = state.isAnalyzing;
         String error = state.errorMessage;
         AppLayouts.start(composer, ColumnLayout.columnPolicy(Arrangements.top, Alignments.centerHorizontally, composer, 48),
@@ -50,7 +50,7 @@ public final class ScanCardContent implements ComposableFunction3 {
         if (analyzing) {
             composer.startReplaceGroup(-1318407742);
             ColorState overlay = AnimationUtils.animateColor(ColorPalette.withAlpha(0.35F, colors.primary), "scan_overlay", composer);
-            new ScreenLambda2(0, photo, overlay).invoke(ScopeInstance.INSTANCE, composer, 6);
+            new ScreenSectionLambda(0, photo, overlay).invoke(ScopeInstance.INSTANCE, composer, 6);
             IconButtons.iconButton(onClear, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.g(base, 6.0F), "cancel_inspection_btn"),
                     false, null, HexDigits.composableLambda(-1318394215, new AppScreenLambda(8), composer), composer, 196656, 28);
         } else {

@@ -18,7 +18,7 @@ public class ScanUiState {
     /** 0: the selected tab (0 scan, 1 history, 2 settings). */
     public final int selectedTab;
     /** 1: the photo taken or picked, waiting for analysis. */
-    public final Bitmap result;
+    public final Bitmap photo;
     /** 2: the stored scans, newest first. */
     public final List<ScanResult> history;
     /** 3: an analysis is running. */
@@ -47,12 +47,12 @@ public class ScanUiState {
     /** 14: the version of the app. */
     public final String currentVersion;
 
-    public ScanUiState(int selectedTab, Bitmap result, List<ScanResult> history, boolean isAnalyzing, ScanResult scanResult,
+    public ScanUiState(int selectedTab, Bitmap photo, List<ScanResult> history, boolean isAnalyzing, ScanResult scanResult,
             String openPage, String errorMessage, String selectedTheme, String selectedModel, String customApiKey,
             boolean checkingUpdates, UpdateCheckResult updateResult, boolean dailyTipsEnabled, boolean analysisAlertsEnabled,
             String currentVersion) {
         this.selectedTab = selectedTab;
-        this.result = result;
+        this.photo = photo;
         this.history = history;
         this.isAnalyzing = isAnalyzing;
         this.scanResult = scanResult;
@@ -70,13 +70,13 @@ public class ScanUiState {
     }
 
     @SuppressWarnings("unchecked")
-    public static NotificationPrefs copyWith(ScanUiState state, int selectedTab, Object result, Object history, boolean isAnalyzing,
+    public static NotificationPrefs copyWith(ScanUiState state, int selectedTab, Object photo, Object history, boolean isAnalyzing,
             ScanResult scanResult, Object openPage, Object errorMessage, String selectedTheme, String selectedModel,
             String customApiKey, boolean checkingUpdates, Object updateResult, boolean dailyTipsEnabled,
             boolean analysisAlertsEnabled, int mask) {
         return new NotificationPrefs(
                 (mask & 1) != 0 ? state.selectedTab : selectedTab,
-                (mask & 2) != 0 ? state.result : (Bitmap) result,
+                (mask & 2) != 0 ? state.photo : (Bitmap) photo,
                 (mask & 4) != 0 ? state.history : (List<ScanResult>) history,
                 (mask & 8) != 0 ? state.isAnalyzing : isAnalyzing,
                 (mask & 16) != 0 ? state.scanResult : scanResult,

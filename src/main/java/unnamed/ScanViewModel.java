@@ -136,7 +136,7 @@ public class ScanViewModel extends ViewModel implements ScanActions {
 
     /** Analyses the photo: the analysis stage runs in the view model's scope and publishes its result. */
     public void analyze() {
-        Bitmap bitmap = state().result;
+        Bitmap bitmap = state().photo;
         if (bitmap == null || state().isAnalyzing) {
             return;
         }

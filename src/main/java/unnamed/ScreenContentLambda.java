@@ -149,7 +149,7 @@ implements ComposableFunction3 {
                         spaIcon = builder.build();
                         NutritionIconCache.spa = spaIcon;
                     }
-                    long accent = Dimens.accent;
+                    long accent = AccentColors.accent;
                     TextHelper.Icon(spaIcon, "Nutrition", androidx.compose.foundation.layout.b.f(modifier, 18.0F), accent, composer, 3504, 0);
                     AppTextStyle bodyLarge = ((MaterialTypography) composer.consume(TypographyKey.key)).bodyLarge;
                     FontWeightValue bold = FontWeightValue.Bold;

@@ -11,19 +11,19 @@ import java.util.List;
  * The app's UI state under another name (see ScanUiState).
  */
 public class SettingsUiState extends ScanUiState {
-    public SettingsUiState(int selectedTab, Bitmap result, List<ScanResult> history, boolean isAnalyzing, ScanResult scanResult,
+    public SettingsUiState(int selectedTab, Bitmap photo, List<ScanResult> history, boolean isAnalyzing, ScanResult scanResult,
             String openPage, String errorMessage, String selectedTheme, String selectedModel, String customApiKey,
             boolean checkingUpdates, UpdateCheckResult updateResult, boolean dailyTipsEnabled, boolean analysisAlertsEnabled,
             String currentVersion) {
-        super(selectedTab, result, history, isAnalyzing, scanResult, openPage, errorMessage, selectedTheme, selectedModel,
+        super(selectedTab, photo, history, isAnalyzing, scanResult, openPage, errorMessage, selectedTheme, selectedModel,
                 customApiKey, checkingUpdates, updateResult, dailyTipsEnabled, analysisAlertsEnabled, currentVersion);
     }
 
-    public static NotificationPrefs copy(SettingsUiState state, int selectedTab, Object result, Object history, boolean isAnalyzing,
+    public static NotificationPrefs copy(SettingsUiState state, int selectedTab, Object photo, Object history, boolean isAnalyzing,
             ScanResult scanResult, Object openPage, Object errorMessage, String selectedTheme, String selectedModel,
             String customApiKey, boolean checkingUpdates, Object updateResult, boolean dailyTipsEnabled,
             boolean analysisAlertsEnabled, int mask) {
-        return copyWith(state, selectedTab, result, history, isAnalyzing, scanResult, openPage, errorMessage, selectedTheme,
+        return copyWith(state, selectedTab, photo, history, isAnalyzing, scanResult, openPage, errorMessage, selectedTheme,
                 selectedModel, customApiKey, checkingUpdates, updateResult, dailyTipsEnabled, analysisAlertsEnabled, mask);
     }
 }

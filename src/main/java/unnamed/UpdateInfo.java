@@ -11,11 +11,11 @@ import java.util.List;
  * The app's UI state under another name (see ScanUiState).
  */
 public class UpdateInfo extends SettingsState {
-    public UpdateInfo(int selectedTab, Bitmap result, List<ScanResult> history, boolean isAnalyzing, ScanResult scanResult,
+    public UpdateInfo(int selectedTab, Bitmap photo, List<ScanResult> history, boolean isAnalyzing, ScanResult scanResult,
             String openPage, String errorMessage, String selectedTheme, String selectedModel, String customApiKey,
             boolean checkingUpdates, UpdateCheckResult updateResult, boolean dailyTipsEnabled, boolean analysisAlertsEnabled,
             String currentVersion) {
-        super(selectedTab, result, history, isAnalyzing, scanResult, openPage, errorMessage, selectedTheme, selectedModel,
+        super(selectedTab, photo, history, isAnalyzing, scanResult, openPage, errorMessage, selectedTheme, selectedModel,
                 customApiKey, checkingUpdates, updateResult, dailyTipsEnabled, analysisAlertsEnabled, currentVersion);
     }
 }

@@ -14,7 +14,7 @@ import com.example.model.Verdict;
  * ScanResult, case 2 a SettingsState and a PlacementBlock, and any other id a SettingsState and a
  * ClickAction.
  */
-public final class ScreenLambda2 implements ComposableFunction3 {
+public final class ScreenSectionLambda implements ComposableFunction3 {
     public final int caseId;
     public final Object data;
     public final Object extra;
@@ -23,7 +23,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
      * caseId must agree with the types of data and extra. A mismatch is not detected here and only
      * surfaces as a ClassCastException when invoke runs.
      */
-    public ScreenLambda2(int caseId, Object data, Object extra) {
+    public ScreenSectionLambda(int caseId, Object data, Object extra) {
         this.caseId = caseId;
         this.data = data;
         this.extra = extra;
@@ -571,7 +571,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                     if (!((TranslatedReport) reportState.getValue()).getWarningSigns().isEmpty()) {
                         $composer2.startGroup(-711306040);
                         $composer2.endGroup(false);
-                        textColor = Dimens.warningColor;
+                        textColor = AccentColors.warningColor;
                     } else {
                         $composer2.startGroup(-711304635);
                         textColor = ((AppColors) $composer2.consume(ColorsKey.key)).headingColor;
@@ -611,7 +611,7 @@ public final class ScreenLambda2 implements ComposableFunction3 {
                             // The color depends on the scan's verdict, not on the individual sign.
                             // Every icon in the list gets the spoiled color when the verdict is
                             // SPOILED_UNSAFE and the warning color otherwise.
-                            long warningColor = scanResult.getVerdict() == Verdict.SPOILED_UNSAFE ? Dimens.spoiledColor : Dimens.warningColor;
+                            long warningColor = scanResult.getVerdict() == Verdict.SPOILED_UNSAFE ? AccentColors.spoiledColor : AccentColors.warningColor;
                             IconComposables.TintedIcon(warningIcon, "Warning sign", androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.b.f(modifier, 18.0f), 0.0f, 2.0f, 0.0f, 0.0f, 13), warningColor, $composer2, 0b110110000, 0);
                             ComposeNodeHelper.spacer($composer2, androidx.compose.foundation.layout.b.i(modifier, 10.0f));
                             TextStyling labelStyle = ((MaterialTypography) $composer2.consume(TypographyKey.key)).labelStyle;
