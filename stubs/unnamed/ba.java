@@ -1,7 +1,7 @@
 // Stand-in for collectAsState's producer suspend lambda under an R8 name: keeps what it is given; running it ends at once.
 package unnamed;
 
-public final class ba implements xq0 {
+public final class ba implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object context;
     public final bx2 source;
     public final Object completion;

@@ -8,8 +8,8 @@ public final class c03 implements b00 {
     private final b00 completion;
     public ka a;
     public ea b;
-    public tq0 c;
-    public ke2 d;
+    public kotlin.jvm.functions.Function1<Object, Object> c;
+    public kotlin.jvm.internal.Ref.ObjectRef<Object> d;
     public Object e;
     public int f;
 

@@ -2,15 +2,15 @@
 package unnamed;
 
 public final class e03 implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final ke2 holder;
+    public final kotlin.jvm.internal.Ref.ObjectRef<Object> holder;
     public final Object initialValue;
     public final ea animation;
     public final pa initialVelocity;
     public final ka state;
     public final float durationScale;
-    public final tq0 onFrame;
+    public final kotlin.jvm.functions.Function1<Object, Object> onFrame;
 
-    public e03(ke2 holder, Object initialValue, ea animation, pa initialVelocity, ka state, float durationScale, tq0 onFrame) {
+    public e03(kotlin.jvm.internal.Ref.ObjectRef<Object> holder, Object initialValue, ea animation, pa initialVelocity, ka state, float durationScale, kotlin.jvm.functions.Function1<Object, Object> onFrame) {
         this.holder = holder;
         this.initialValue = initialValue;
         this.animation = animation;

@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class f03 implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final ke2 holder;
+    public final kotlin.jvm.internal.Ref.ObjectRef<Object> holder;
     public final float durationScale;
     public final ea animation;
     public final ka state;
-    public final tq0 onFrame;
+    public final kotlin.jvm.functions.Function1<Object, Object> onFrame;
 
-    public f03(ke2 holder, float durationScale, ea animation, ka state, tq0 onFrame) {
+    public f03(kotlin.jvm.internal.Ref.ObjectRef<Object> holder, float durationScale, ea animation, ka state, kotlin.jvm.functions.Function1<Object, Object> onFrame) {
         this.holder = holder;
         this.durationScale = durationScale;
         this.animation = animation;

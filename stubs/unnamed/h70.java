@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class h70 implements State {
-    private final iq0 calculation;
+    private final kotlin.jvm.functions.Function0<Object> calculation;
     private final Object policy;
 
-    public h70(iq0 calculation, Object policy) {
+    public h70(kotlin.jvm.functions.Function0<Object> calculation, Object policy) {
         this.calculation = calculation;
         this.policy = policy;
     }

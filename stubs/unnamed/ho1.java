@@ -1,7 +1,7 @@
 // Stand-in for Ktor's parameter formatting lambda under an R8 name: a name/value pair as "name" or "name=value".
 package unnamed;
 
-public final class ho1 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ho1 implements kotlin.jvm.functions.Function1<Object, CharSequence> {
     public final int kind;
 
     public ho1(int kind) {
@@ -9,8 +9,8 @@ public final class ho1 implements kotlin.jvm.functions.Function1<Object, Object>
     }
 
     @Override
-    public Object invoke(Object pair) {
-        n12 parameter = (n12) pair;
-        return parameter.b == null ? String.valueOf(parameter.a) : parameter.a + "=" + parameter.b;
+    public CharSequence invoke(Object pair) {
+        kotlin.Pair<?, ?> parameter = (kotlin.Pair<?, ?>) pair;
+        return parameter.getSecond() == null ? String.valueOf(parameter.getFirst()) : parameter.getFirst() + "=" + parameter.getSecond();
     }
 }

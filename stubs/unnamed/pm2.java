@@ -1,7 +1,7 @@
 // Stand-in for an empty Kotlin lambda (an animation frame callback that does nothing) under an R8 name.
 package unnamed;
 
-public final class pm2 implements tq0 {
+public final class pm2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final pm2 F = new pm2();
 
     private pm2() {

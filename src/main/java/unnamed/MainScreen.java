@@ -56,7 +56,7 @@ public final class MainScreen implements TwoArgFunction {
             MutableState splash = (MutableState) remembered;
             if ((Boolean) splash.getValue()) {
                 composer.startReplaceGroup(1);
-                MiscHelpers.SplashScreen((iq0) () -> {
+                MiscHelpers.SplashScreen(() -> {
                     splash.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }, null, composer, 0);

@@ -6,6 +6,9 @@ import android.os.Build
 import android.view.View
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref
 
 abstract class MiscHelpers {
 
@@ -280,14 +283,14 @@ abstract class MiscHelpers {
 
         @JvmStatic
         fun setPathFromString(uriBuilder: k93, string: String) {
-            // A blank string gives the list le0.a, and "/" alone gives the fixed list l93.a. Only
+            // A blank string gives an empty list, and "/" alone gives the fixed list l93.a. Only
             // other strings are split on '/'.
-            val segments = if (jy2.S(string)) {
-                le0.a
+            val segments = if (string.isBlank()) {
+                emptyList<String>()
             } else if (string == "/") {
                 l93.a
             } else {
-                val parts = jy2.d0(string, charArrayOf('/'))
+                val parts = string.split('/')
                 ArrayList(parts)
             }
             uriBuilder.h = segments
@@ -326,7 +329,7 @@ abstract class MiscHelpers {
         }
 
         @JvmStatic
-        fun SplashScreen(onSplashComplete: iq0, modifier: br1?, composer: zw, changed: Int) {
+        fun SplashScreen(onSplashComplete: () -> Any?, modifier: br1?, composer: zw, changed: Int) {
             composer.U(968918447)
             // Bit 4 marks onSplashComplete as changed and 2 as unchanged. 0x30 is ORed in for the
             // modifier parameter.
@@ -363,9 +366,9 @@ abstract class MiscHelpers {
                     logoEffect = SplashEntranceEffect(logoScale, 0)
                     composer.c0(logoEffect)
                 }
-                val logoEffectBlock = logoEffect as xq0
-                val effectKey = ba3.a
-                // Each effect is keyed on ba3.a, a fixed key, so it launches once and is rebuilt
+                val logoEffectBlock = logoEffect as (Any?, Any?) -> Any?
+                val effectKey = Unit
+                // Each effect is keyed on Unit, a fixed key, so it launches once and is rebuilt
                 // only when its remembered block changes.
                 jp1.l(composer, logoEffectBlock, effectKey)
                 val contentAlphaChanged = composer.h(contentAlpha)
@@ -374,7 +377,7 @@ abstract class MiscHelpers {
                     alphaEffect = SplashEntranceEffect(contentAlpha, 1)
                     composer.c0(alphaEffect)
                 }
-                jp1.l(composer, alphaEffect as xq0, effectKey)
+                jp1.l(composer, alphaEffect as (Any?, Any?) -> Any?, effectKey)
                 // The progress effect also captures onSplashComplete, so a changed callback (dirty
                 // bits 0xe == 4) rebuilds it as well.
                 val progressChanged = ((dirty and 0xe) == 4) or composer.h(progress)
@@ -383,7 +386,7 @@ abstract class MiscHelpers {
                     progressEffect = SplashProgressEffect(progress, onSplashComplete)
                     composer.c0(progressEffect)
                 }
-                jp1.l(composer, progressEffect as xq0, effectKey)
+                jp1.l(composer, progressEffect as (Any?, Any?) -> Any?, effectKey)
                 val rootModifier = androidx.compose.ui.platform.a.a(
                     p21.r(
                         p21.r(
@@ -495,7 +498,7 @@ abstract class MiscHelpers {
                     composer.c0(progressProvider)
                 }
                 z82.b(
-                    progressProvider as iq0,
+                    progressProvider as () -> Any?,
                     androidx.compose.ui.platform.a.a(
                         w31.q(
                             androidx.compose.foundation.layout.b.d(
@@ -575,7 +578,7 @@ abstract class MiscHelpers {
                     output.append("://")
                     output.append(host)
                     // The file form always puts a '/' between the host and the path.
-                    if (!jy2.f0(pathString, '/')) {
+                    if (!pathString.startsWith('/')) {
                         output.append('/')
                     }
                     output.append(pathString)
@@ -608,9 +611,9 @@ abstract class MiscHelpers {
             val pathString = getPathString(uriBuilder)
             val parameters = uriBuilder.i
             val trailingQuery = uriBuilder.b
-            // A '/' goes in front of the path only when the path is non-empty and qy2.F gives
-            // false for it and "/".
-            if (!jy2.S(pathString) && !qy2.F(pathString, false, "/")) {
+            // A '/' goes in front of the path only when the path is non-empty and does not
+            // already start with "/".
+            if (!pathString.isBlank() && !pathString.startsWith("/")) {
                 output.append('/')
             }
             output.append(pathString)
@@ -629,17 +632,17 @@ abstract class MiscHelpers {
                 // A parameter with no values still yields one name-only pair. Otherwise there is
                 // one pair per value, joined below with "&".
                 if (values.isEmpty()) {
-                    list = d30.o0(n12(name, null))
+                    list = listOf(Pair(name, null))
                 } else {
                     val pairs = ArrayList<Any?>(ct.Z0(values, 10))
                     for (value in values) {
-                        pairs.add(n12(name, value as String))
+                        pairs.add(Pair(name, value as String))
                     }
                     list = pairs
                 }
-                gt.c1(allPairs, list)
+                allPairs.addAll(list)
             }
-            bt.r1(allPairs, output, "&", null, null, ho1(20), 60)
+            allPairs.joinTo(output, "&", transform = ho1(20))
             // The '#' part is added only for a non-empty uriBuilder.g.
             if (uriBuilder.g.length > 0) {
                 output.append('#')
@@ -726,7 +729,7 @@ abstract class MiscHelpers {
             target: ka,
             animationSpec: ea,
             startTimeNanos: Long,
-            onFrame: tq0,
+            onFrame: (Any?) -> Any?,
             continuation: b00
         ): Any? {
             val frameClockKey = nt0.s
@@ -740,12 +743,12 @@ abstract class MiscHelpers {
                 frame = c03(continuation)
             }
             val result = frame.e
-            val suspended = z00.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             val label = frame.f
-            val holder: ke2
+            val holder: Ref.ObjectRef<Any?>
             val currentTarget: ka
             val currentSpec: ea
-            val currentOnFrame: tq0
+            val currentOnFrame: (Any?) -> Any?
             var initialValue: Any? = null
             var initialVelocity: pa? = null
             // Label 0 is a fresh call. Labels 1 and 2 resume after the first-frame and loop
@@ -763,7 +766,7 @@ abstract class MiscHelpers {
                 zj0.P(result)
                 initialValue = animationSpec.b(0L)
                 initialVelocity = animationSpec.f(0L)
-                holder = ke2()
+                holder = Ref.ObjectRef<Any?>()
                 currentTarget = target
                 currentSpec = animationSpec
                 currentOnFrame = onFrame
@@ -798,12 +801,12 @@ abstract class MiscHelpers {
                     val animationState = ia(initialValue, animationSpec.d(), initialVelocity, startTimeNanos, animationSpec.e(), startTimeNanos, d03(target, 1))
                     val scale = readScaleFactor(frame.getContext())
                     stepAnimation(animationState, startTimeNanos, scale, animationSpec, target, onFrame)
-                    holder.a = animationState
+                    holder.element = animationState
                 }
                 while (true) {
                     // The loop suspends for one frame per pass. It ends once the state's running
                     // flag i turns false.
-                    val running = holder.a as ia
+                    val running = holder.element as ia
                     if (!(running.i.getValue() as Boolean)) {
                         break
                     }
@@ -831,17 +834,17 @@ abstract class MiscHelpers {
             } catch (e: CancellationException) {
                 // On cancellation the state is marked stopped. target.f is cleared only if the
                 // last frame time still equals target.d, and the exception is always rethrown.
-                val stopped = holder.a as ia?
+                val stopped = holder.element as ia?
                 if (stopped != null) {
                     stopped.i.setValue(false)
                 }
-                val last = holder.a as ia?
+                val last = holder.element as ia?
                 if (last != null && last.g == currentTarget.d) {
                     currentTarget.f = false
                 }
                 throw e
             }
-            return ba3.a
+            return Unit
         }
 
         @JvmStatic
@@ -853,10 +856,10 @@ abstract class MiscHelpers {
             // The start time is state.d, which copyFromAnimationState sets to the last frame time.
             // The start value and velocity are the state's current ones.
             val outcome = animateSuspend(state, l13(animationSpec, converter, value, targetValue, velocity), state.d, onFrame, continuation)
-            if (outcome === z00.COROUTINE_SUSPENDED) {
+            if (outcome === COROUTINE_SUSPENDED) {
                 return outcome
             }
-            return ba3.a
+            return Unit
         }
 
         @JvmStatic
@@ -882,7 +885,7 @@ abstract class MiscHelpers {
         @JvmStatic
         fun collectAsStateValue(source: bx2, composer: zw): st1 {
             val initial = source.getValue()
-            val context = he0.a
+            val context = EmptyCoroutineContext
             // The producer is rebuilt when the context or the source changes. The state itself is
             // created once and seeded with the source's current value.
             val changed = composer.h(context) or composer.h(source)
@@ -892,7 +895,7 @@ abstract class MiscHelpers {
                 producer = ba(context, source, null, 20)
                 composer.c0(producer)
             }
-            val block = producer as xq0
+            val block = producer as (Any?, Any?) -> Any?
             var remembered = composer.I()
             if (remembered === empty) {
                 remembered = createMutableState(initial, cj.R)
@@ -905,7 +908,7 @@ abstract class MiscHelpers {
                 effect = fv2(block, state, null, 1)
                 composer.c0(effect)
             }
-            jp1.m(source, context, effect as xq0, composer)
+            jp1.m(source, context, effect as (Any?, Any?) -> Any?, composer)
             return state
         }
 
@@ -1004,12 +1007,12 @@ abstract class MiscHelpers {
         }
 
         @JvmStatic
-        fun createDerived(calculation: iq0): h70 {
+        fun createDerived(calculation: () -> Any?): h70 {
             return h70(calculation, null)
         }
 
         @JvmStatic
-        fun stepAnimation(animationState: ia, playTimeNanos: Long, durationScale: Float, animationSpec: ea, target: ka, onFrame: tq0) {
+        fun stepAnimation(animationState: ia, playTimeNanos: Long, durationScale: Float, animationSpec: ea, target: ka, onFrame: (Any?) -> Any?) {
             val elapsed: Long
             // A scale of 0 jumps straight to the spec's end time c(). Otherwise elapsed play time
             // is divided by the scale: a start of 0 and play at 100 ms with scale 2 give 50 ms.
@@ -1036,7 +1039,7 @@ abstract class MiscHelpers {
 
         @JvmStatic
         fun findInViewTree(view: View): im2? {
-            return wp2.j0(wp2.o0(wp2.m0(view, g73.H), g73.I)) as im2?
+            return generateSequence<Any>(view, g73.H).mapNotNull(g73.I).firstOrNull() as im2?
         }
 
         @JvmStatic
@@ -1093,12 +1096,12 @@ abstract class MiscHelpers {
                 return ""
             }
             if (segments.size == 1) {
-                if ((bt.m1(segments) as CharSequence).length == 0) {
+                if ((segments.single() as CharSequence).length == 0) {
                     return "/"
                 }
-                return bt.m1(segments) as String
+                return segments.single() as String
             }
-            return bt.s1(segments, "/", null, null, null, 62)
+            return segments.joinToString("/")
         }
 
         @JvmStatic

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * The splash screen's entrance effects: kind 0 grows the logo to full size, kind 1
  * fades the content in.
  */
-public final class SplashEntranceEffect implements xq0 {
+public final class SplashEntranceEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final h9 animatable;
     public final int kind;
 

@@ -10,11 +10,11 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * The splash screen's progress effect: fills the progress bar, then calls
  * onSplashComplete.
  */
-public final class SplashProgressEffect implements xq0 {
+public final class SplashProgressEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final h9 progress;
-    public final iq0 onSplashComplete;
+    public final kotlin.jvm.functions.Function0<Object> onSplashComplete;
 
-    public SplashProgressEffect(h9 progress, iq0 onSplashComplete) {
+    public SplashProgressEffect(h9 progress, kotlin.jvm.functions.Function0<Object> onSplashComplete) {
         this.progress = progress;
         this.onSplashComplete = onSplashComplete;
     }

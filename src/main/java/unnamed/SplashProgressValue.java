@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The splash progress bar's value: the progress animatable's current value.
  */
-public final class SplashProgressValue implements iq0 {
+public final class SplashProgressValue implements kotlin.jvm.functions.Function0<Object> {
     public final h9 progress;
 
     public SplashProgressValue(h9 progress) {
