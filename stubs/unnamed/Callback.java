@@ -1,7 +1,9 @@
 // Stand-in for kotlin.jvm.functions.Function0 under an invented name (alias of ComposableAction: button callbacks).
 package unnamed;
 
-public interface Callback extends ComposableAction {
+
+import kotlin.jvm.functions.Function0;
+public interface Callback extends Function0<Object> {
 
     /** The callback as a Kotlin function value. */
     default Object asFunction() {

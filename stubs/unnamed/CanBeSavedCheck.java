@@ -1,7 +1,9 @@
 // Stand-in for the canBeSaved lambda of Compose's saveable state holder under an invented name: asks the parent registry, if any.
 package unnamed;
 
-public class CanBeSavedCheck implements PlacementBlock {
+
+import kotlin.jvm.functions.Function1;
+public class CanBeSavedCheck implements Function1<Object, Object> {
     public final StateRegistry parent;
     public final int kind;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
  * changed flags the last, as in the Kotlin function types of composable lambdas.
  */
 public class ComposableLambda implements Content, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, ComposableFunction3, IconButtonColors, ComposableContent {
+        Function4<Object, Object, Object, Object, Object>, IconButtonColors, ComposableContent {
     public final int key;
     private Object block;
 

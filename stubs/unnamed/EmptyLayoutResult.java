@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's empty MeasureResult under an invented name: no size, no lines, nothing to place.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Collections;
 import java.util.Map;
 
@@ -15,7 +16,7 @@ public class EmptyLayoutResult implements MeasureResult {
     }
 
     @Override
-    public PlacementBlock getPlacementBlock() {
+    public Function1<Object, Object> getPlacementBlock() {
         return null;
     }
 

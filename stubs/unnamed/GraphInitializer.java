@@ -1,7 +1,9 @@
 // Stand-in for LazyNavigator's graph initializer (kind-switched lambda); no graph builder is known here, so it gives no graph.
 package unnamed;
 
-public final class GraphInitializer implements UiAction {
+
+import kotlin.jvm.functions.Function0;
+public final class GraphInitializer implements Function0<Object> {
     public final Object owner;
     public final int kind;
 

@@ -1,7 +1,9 @@
 // Stand-in for a kind-switched callback lambda of Compose UI under an invented name: keeps what it captured (its body does not run here).
 package unnamed;
 
-public class IndexedCallback implements PlacementBlock {
+
+import kotlin.jvm.functions.Function1;
+public class IndexedCallback implements Function1<Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;

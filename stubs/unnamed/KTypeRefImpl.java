@@ -1,10 +1,12 @@
 // Stand-in for kotlin-reflect's KTypeImpl under an invented name: its Java type supplier.
 package unnamed;
 
-public class KTypeRefImpl implements KTypeRef {
-    public final TypeSupplier typeSupplier;
 
-    public KTypeRefImpl(TypeSupplier typeSupplier) {
+import kotlin.jvm.functions.Function0;
+public class KTypeRefImpl implements KTypeRef {
+    public final Function0<Object> typeSupplier;
+
+    public KTypeRefImpl(Function0<Object> typeSupplier) {
         this.typeSupplier = typeSupplier;
     }
 }

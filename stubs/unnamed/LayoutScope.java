@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's MeasureScope (Density + layout direction + layout()) under an invented name.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Map;
 
 public interface LayoutScope {
@@ -12,7 +13,7 @@ public interface LayoutScope {
 
     float spToDp(long value);
 
-    MeasureResult layout(int width, int height, Map alignmentLines, PlacementBlock placementBlock);
+    MeasureResult layout(int width, int height, Map alignmentLines, Function1<Object, Object> placementBlock);
 
     float getDensity();
 
@@ -28,7 +29,7 @@ public interface LayoutScope {
 
     boolean isLookingAhead();
 
-    MeasureResult buildLayout(int width, int height, Map alignmentLines, PlacementBlock placementBlock);
+    MeasureResult buildLayout(int width, int height, Map alignmentLines, Function1<Object, Object> placementBlock);
 
     long dpToSp(float value);
 

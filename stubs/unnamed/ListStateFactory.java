@@ -1,7 +1,9 @@
 // Stand-in for the rememberLazyListState initial-state lambda under an invented name (kind-switched lambda class).
 package unnamed;
 
-public class ListStateFactory implements NoArgFunction {
+
+import kotlin.jvm.functions.Function0;
+public class ListStateFactory implements Function0<Object> {
     public final int arity;
     public final int kind;
 

@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's MeasureResult under an invented name: a measured size and how to place the children.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Map;
 
 public interface MeasureResult {
@@ -8,7 +9,7 @@ public interface MeasureResult {
 
     void placeChildren();
 
-    PlacementBlock getPlacementBlock();
+    Function1<Object, Object> getPlacementBlock();
 
     int getHeight();
 

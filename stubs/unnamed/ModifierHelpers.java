@@ -1,6 +1,8 @@
 // Stand-in for Compose helpers under an invented name: a node's coordinates, and a Material button without a content slot.
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
 public final class ModifierHelpers {
     private ModifierHelpers() {
     }
@@ -11,7 +13,7 @@ public final class ModifierHelpers {
     }
 
     /** A button (onClick, modifier, enabled, interaction source, shape, border, contentPadding): a Button node. */
-    public static void button(Producer onClick, Modifier modifier, boolean enabled, Object source, Shape shape, BorderStroke border,
+    public static void button(Function0<Object> onClick, Modifier modifier, boolean enabled, Object source, Shape shape, BorderStroke border,
             ContentPadding padding, Composer composer, int changed, int defaults) {
         LayoutNode node = composer.emit("Button", modifier, null);
         node.onClick = onClick;

@@ -1,9 +1,10 @@
 // Stand-in for a layout modifier's placement lambda under an invented name: places the child shifted up by the inset.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public class PlaceChildLambda implements PlacementBlock {
+public class PlaceChildLambda implements Function1<Object, Object> {
     public final PlacedChild placed;
     public final int inset;
 

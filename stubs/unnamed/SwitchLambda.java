@@ -1,7 +1,9 @@
 // Stand-in for a kind-switched one-argument lambda under an invented name (Coil's DefaultTransform: the state unchanged).
 package unnamed;
 
-public final class SwitchLambda implements UiCallback {
+
+import kotlin.jvm.functions.Function1;
+public final class SwitchLambda implements Function1<Object, Object> {
     public final int kind;
 
     public SwitchLambda(int kind) {

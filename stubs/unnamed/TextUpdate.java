@@ -1,6 +1,8 @@
 // Stand-in for Text's restart lambda under an invented name: composes Text again with the same arguments.
 package unnamed;
 
+
+import kotlin.jvm.functions.Function1;
 public class TextUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final String text;
     private final Modifier modifier;
@@ -14,14 +16,14 @@ public class TextUpdate implements kotlin.jvm.functions.Function2<Object, Object
     private final boolean softWrap;
     private final int maxLines;
     private final int minLines;
-    private final PlacementBlock onTextLayout;
+    private final Function1<Object, Object> onTextLayout;
     private final TextStyle style;
     private final int changed;
     private final int changed1;
     private final int defaults;
 
     public TextUpdate(String text, Modifier modifier, long color, long fontSize, FontWeightValue fontWeight, long letterSpacing,
-            TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, PlacementBlock onTextLayout,
+            TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1<Object, Object> onTextLayout,
             TextStyle style, int changed, int changed1, int defaults) {
         this.text = text;
         this.modifier = modifier;

@@ -1,12 +1,14 @@
 // Stand-in for Material3's Text under an invented name (hands on to TextComposables.Text).
 package unnamed;
 
+
+import kotlin.jvm.functions.Function1;
 public final class Texts {
     private Texts() {
     }
 
     public static void text(String text, Object modifier, long color, long fontSize, FontWeightValue fontWeight, long letterSpacing,
-            TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, PlacementBlock onTextLayout,
+            TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1<Object, Object> onTextLayout,
             TextLook style, Composer composer, int changed, int changed1, int defaults) {
         TextComposables.Text(text, (Modifier) modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
                 maxLines, minLines, onTextLayout, style == null ? null : style.asTextStyle(), composer, changed, changed1, defaults);

@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's box measure policy under an invented name (the name also covers app code: toggleRow).
 package unnamed;
 
+
+import kotlin.jvm.functions.Function1;
 public final class ToggleHelper {
     private ToggleHelper() {
     }
@@ -19,7 +21,7 @@ public final class ToggleHelper {
 
     // The app's (not the library's): one row of the notification settings, with its icon, title,
     // subtitle and a switch tagged for the setting; the switch hands the new state to onChange.
-    public static void toggleRow(String title, String subtitle, ImageVector icon, boolean checked, PlacementBlock onChange, String tag,
+    public static void toggleRow(String title, String subtitle, ImageVector icon, boolean checked, Function1<Object, Object> onChange, String tag,
             Modifier modifier, Composer composer, int changed) {
         composer.startReplaceGroup(-1437502181);
         ModifierCompanion base = ModifierCompanion.INSTANCE;

@@ -1,7 +1,9 @@
 // Stand-in for a library lambda class chosen by variant (a Ktor plugin body, inert: it keeps its variant), merged with the app's history key factory (variant 18).
 package unnamed;
 
-public final class VariantLambda implements PlacementBlock {
+
+import kotlin.jvm.functions.Function1;
+public final class VariantLambda implements Function1<Object, Object> {
     public final int variant;
 
     public VariantLambda(int variant) {

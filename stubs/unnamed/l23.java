@@ -1,6 +1,8 @@
 // Stand-in for Material3's Text under an R8 name (hands on to TextComposables.Text).
 package unnamed;
 
+
+import kotlin.jvm.functions.Function1;
 public final class l23 {
     private l23() {
     }
@@ -10,7 +12,7 @@ public final class l23 {
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
             Object style, zw composer, int changed, int changed1, int defaults) {
         TextComposables.Text(text, (Modifier) modifier, color, fontSize, (FontWeightValue) fontWeight, letterSpacing, (TextAlign) textAlign,
-                lineHeight, overflow, softWrap, maxLines, minLines, (PlacementBlock) onTextLayout, (TextStyle) style, (Composer) composer,
+                lineHeight, overflow, softWrap, maxLines, minLines, (Function1<Object, Object>) onTextLayout, (TextStyle) style, (Composer) composer,
                 changed, changed1, defaults);
     }
 }

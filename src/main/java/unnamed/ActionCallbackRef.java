@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * launcher's state), kind 1 the gallery pick of an image, kind 2 calls the callback it holds (so
  * that the screen's callbacks can be handed where a Callback is asked for).
  */
-public final class ActionCallbackRef implements ActionCallback, Callback {
+public final class ActionCallbackRef implements Function0<Object>, Callback {
     public final Object target;
     public final int kind;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import com.example.model.TranslationState;
 
 /**
@@ -7,7 +9,7 @@ import com.example.model.TranslationState;
  * it closes the dialog and calls onDelete. Kind 8 is the translation error row's retry: it asks
  * for the failed language again. Kind 9 is the update dialog's download button.
  */
-public final class ActionLambda implements ComposableAction {
+public final class ActionLambda implements Function0<Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -22,7 +24,7 @@ public final class ActionLambda implements ComposableAction {
     public Object invoke() {
         switch (kind) {
             case 5: {
-                ComposableAction onDelete = (ComposableAction) first;
+                Function0<Object> onDelete = (Function0<Object>) first;
                 DeleteTarget showDialog = (DeleteTarget) second;
                 // The dialog closes first, so it is gone when the screen returns.
                 showDialog.setValue(Boolean.FALSE);
@@ -30,7 +32,7 @@ public final class ActionLambda implements ComposableAction {
                 return UnitResult.INSTANCE;
             }
             case 8: {
-                Function1 onRetry = (Function1) first;
+                Function1<Object, Object> onRetry = (Function1<Object, Object>) first;
                 TranslationState.Error error = (TranslationState.Error) second;
                 onRetry.invoke(error.getTargetLanguage());
                 return UnitResult.INSTANCE;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.graphics.Bitmap;
 
 /**
  * Result callback of the scan screen's camera launcher (kind 7): the photo taken goes to the
  * actions; a null photo (the camera was closed) changes nothing.
  */
-public final class ActionRef implements PlacementBlock {
+public final class ActionRef implements Function1<Object, Object> {
     public final ScanActions actions;
     public final int kind;
 

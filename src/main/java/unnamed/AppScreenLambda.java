@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.aistudio.ingrevia.appfx.R;
@@ -9,7 +10,7 @@ import com.aistudio.ingrevia.appfx.R;
  * take a Composer and an Integer of flags and return the unit result. Id 0 returns a String, 27 a
  * context and 28 a Boolean.
  */
-public final class AppScreenLambda implements TwoArgFunction {
+public final class AppScreenLambda implements Function2<Object, Object, Object> {
 
     // Selects which of the lambda bodies below invoke runs.
     public final int id;

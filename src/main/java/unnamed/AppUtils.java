@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.graphics.Rect;
 import android.graphics.Typeface;
@@ -78,11 +80,11 @@ public abstract class AppUtils {
      * maps the type.
      */
     public static final Type javaType(KTypeRef kTypeRef) {
-        TypeSupplier typeSupplier = ((KTypeRefImpl) kTypeRef).typeSupplier;
+        Function0<Object> typeSupplier = ((KTypeRefImpl) kTypeRef).typeSupplier;
         Type type = typeSupplier != null ? (Type) typeSupplier.invoke() : null;
         if (type == null) {
             if (kTypeRef instanceof KTypeRefImpl) {
-                TypeSupplier typeSupplier2 = ((KTypeRefImpl) kTypeRef).typeSupplier;
+                Function0<Object> typeSupplier2 = ((KTypeRefImpl) kTypeRef).typeSupplier;
                 Type type2 = typeSupplier2 != null ? (Type) typeSupplier2.invoke() : null;
                 if (type2 != null) {
                     return type2;
@@ -427,7 +429,7 @@ public abstract class AppUtils {
      * reordering a rememberedValue call or a start/end group changes which stored value each later
      * call sees.
      */
-    public static final void ScanScreen(ScanUiState scanUiState, ScanActions scanActions, ActionCallback onClear, ActionCallback onAnalyze, PlacementBlock placementBlock, Modifier modifier, Composer composer, int changed) {
+    public static final void ScanScreen(ScanUiState scanUiState, ScanActions scanActions, Function0<Object> onClear, Function0<Object> onAnalyze, Function1<Object, Object> placementBlock, Modifier modifier, Composer composer, int changed) {
         String errorMessage = scanUiState.errorMessage;
         composer.startRestartGroup(-2027682578);
         // Each argument has a 3-bit slot. In the first slot 2 means the same instance and 4 a
@@ -456,7 +458,7 @@ public abstract class AppUtils {
                 objRememberedValue = new ScanProducer(2, context, scanActions);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            State galleryLauncher = HexDigits.produceState(producerKey, (PlacementBlock) objRememberedValue, composer, 0);
+            State galleryLauncher = HexDigits.produceState(producerKey, (Function1<Object, Object>) objRememberedValue, composer, 0);
             ScanActivityContract producerKey2 = new ScanActivityContract(2);
             boolean z2 = actionsFlag == 32;
             Object objRememberedValue1 = composer.rememberedValue();
@@ -464,7 +466,7 @@ public abstract class AppUtils {
                 objRememberedValue1 = new ActionRef(scanActions, 7);
                 composer.updateRememberedValue(objRememberedValue1);
             }
-            State cameraLauncher = HexDigits.produceState(producerKey2, (PlacementBlock) objRememberedValue1, composer, 0);
+            State cameraLauncher = HexDigits.produceState(producerKey2, (Function1<Object, Object>) objRememberedValue1, composer, 0);
             ScanActivityContract producerKey3 = new ScanActivityContract(1);
             // The third producer reads both earlier states, so replacing either State object
             // rebuilds it.
@@ -474,7 +476,7 @@ public abstract class AppUtils {
                 objRememberedValue2 = new ScanProducer(3, cameraLauncher, galleryLauncher);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            State permissionLauncher = HexDigits.produceState(producerKey3, (PlacementBlock) objRememberedValue2, composer, 0);
+            State permissionLauncher = HexDigits.produceState(producerKey3, (Function1<Object, Object>) objRememberedValue2, composer, 0);
             FillElement fillElement = androidx.compose.foundation.layout.b.b;
             long background = FontCallback.colors(composer).background;
             RectShape rectShape = ListUtils.rectangleShape;
@@ -665,7 +667,7 @@ public abstract class AppUtils {
                     objRememberedValue3 = new ActionCallbackRef(permissionLauncher, 0);
                     composer.updateRememberedValue(objRememberedValue3);
                 }
-                ActionCallback actionCallback3 = (ActionCallback) objRememberedValue3;
+                Function0<Object> actionCallback3 = (Function0<Object>) objRememberedValue3;
                 Modifier snapModifier = androidx.compose.ui.platform.a.a(ThemeHelper.shadow(androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.c(scopeHolder,
                         1.0F), 58.0F), 8.0F, DpHelper.roundedShape(22.0F), 0L, ColorPalette.withAlpha(0.35F, FontCallback.colors(composer).primary), 12), "snap_photo_cta");
                 SpacerSize snapShape = DpHelper.roundedShape(22.0F);
@@ -682,7 +684,7 @@ public abstract class AppUtils {
                     objRememberedValue4 = new ActionCallbackRef(galleryLauncher, 1);
                     composer.updateRememberedValue(objRememberedValue4);
                 }
-                SizeModifierHelper.outlinedButton((ActionCallback) objRememberedValue4, modifierA3, false, spacerSizeA2, uploadColors, alphaA2, null, ComposableLambdas.uploadContent, composer, 805306416, 420);
+                SizeModifierHelper.outlinedButton((Function0<Object>) objRememberedValue4, modifierA3, false, spacerSizeA2, uploadColors, alphaA2, null, ComposableLambdas.uploadContent, composer, 805306416, 420);
                 composer.endGroup(true);
                 composer.endGroup(false);
             }
@@ -779,7 +781,7 @@ public abstract class AppUtils {
                 objRememberedValue = new ComposeStringRef(contentDescription, 2);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            PlacementBlock placementBlock = (PlacementBlock) objRememberedValue;
+            Function1<Object, Object> placementBlock = (Function1<Object, Object>) objRememberedValue;
             Modifier modifierA = LabelHolder.semantics(ScopeHolder.INSTANCE, placementBlock);
             composer.endGroup(false);
             // Clipping comes before the painter in the chain, so drawing stays within the node's

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
 /**
  * Answers bring-into-view requests from children. localBoundsOf gives no bounds until the first
  * onPlaced call.
@@ -11,7 +13,7 @@ public final class BoundsTracker extends ModifierNode implements BringIntoViewPa
 
    // bounds from the provider, moved by the child's offset in this node's coordinates;
    // null while detached, not placed yet, or when the child is detached
-   public static final Bounds localBoundsOf(BoundsTracker tracker, LayoutCoordinates childCoordinates, Producer boundsProvider) {
+   public static final Bounds localBoundsOf(BoundsTracker tracker, LayoutCoordinates childCoordinates, Function0<Object> boundsProvider) {
       if (tracker.isAttached && tracker.placed) {
          LayoutCoordinates coordinates = ModifierHelpers.requireLayoutCoordinates(tracker);
          // A detached child is treated as absent, so the result is null.
@@ -34,7 +36,7 @@ public final class BoundsTracker extends ModifierNode implements BringIntoViewPa
    }
 
    @Override
-   public final Object bringChildIntoView(LayoutCoordinates childCoordinates, Producer boundsProvider, Continuation continuation) {
+   public final Object bringChildIntoView(LayoutCoordinates childCoordinates, Function0<Object> boundsProvider, Continuation continuation) {
       ContinuationHolder holder = new ContinuationHolder(this, childCoordinates, boundsProvider, 1);
       Object result = CoroutineHelper.coroutineScope(new BoundsJob(this, childCoordinates, boundsProvider, holder, null), continuation);
       // The suspension marker is passed up so the caller suspends. Any other result means the

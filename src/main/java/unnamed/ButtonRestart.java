@@ -1,11 +1,14 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 /**
  * Re-invokes button with the arguments captured at the original call, so a later invocation needs
  * only the composer.
  */
-public final class ButtonRestart extends ArityLambda implements ComposableFunction2 {
-   public final Producer onClick;
+public final class ButtonRestart extends ArityLambda implements Function2<Object, Object, Object> {
+   public final Function0<Object> onClick;
    public final Modifier modifier;
    public final boolean enabled;
    public final RequestSource source;
@@ -15,7 +18,7 @@ public final class ButtonRestart extends ArityLambda implements ComposableFuncti
    public final int changedFlags;
    public final int defaultFlags;
 
-   public ButtonRestart(Producer onClick, Modifier modifier, boolean enabled, RequestSource source, Shape shape, BorderStroke border, ContentPadding padding, int changedFlags, int defaultFlags) {
+   public ButtonRestart(Function0<Object> onClick, Modifier modifier, boolean enabled, RequestSource source, Shape shape, BorderStroke border, ContentPadding padding, int changedFlags, int defaultFlags) {
       super(2);
       this.onClick = onClick;
       this.modifier = modifier;

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.BorderModifierNodeElement;
 
 // Composable content lambdas for buttons, cards and loading placeholders; the variant selects which one runs.
-public final class ComposeContentLambda implements ComposableFunction3 {
+public final class ComposeContentLambda implements Function3<Object, Object, Object, Object> {
     /**
      * Set once in the constructor and only read afterwards. invoke consults it on every call to
      * choose the body.

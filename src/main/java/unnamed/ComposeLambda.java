@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -18,7 +21,7 @@ import java.util.List;
  * Restart and content lambda shared by several composables. kind picks which body runs, and
  * first and second hold the two captured values, whose types depend on the chosen case.
  */
-public final class ComposeLambda implements Function2 {
+public final class ComposeLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -92,7 +95,7 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             case 4: {
-                ComposableAction onConfirm = (ComposableAction) first;
+                Function0<Object> onConfirm = (Function0<Object>) first;
                 DeleteTarget deleteTarget = (DeleteTarget) second;
                 Composer composer = (Composer) obj;
                 // The body is skipped when the low two bits equal 2 and the composer can skip.
@@ -114,12 +117,12 @@ public final class ComposeLambda implements Function2 {
                         rememberedValue = new ActionLambda(5, onConfirm, deleteTarget);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Buttons.filledButton((ComposableAction) rememberedValue, testTag, false, shape, colors, null, null, null, ResultDialogSingletons.deleteButtonLabel, composer, 805306416, 484);
+                    Buttons.filledButton((Function0<Object>) rememberedValue, testTag, false, shape, colors, null, null, null, ResultDialogSingletons.deleteButtonLabel, composer, 805306416, 484);
                 }
                 return unit;
             }
             case 5: {
-                ComposableAction onClose = (ComposableAction) first;
+                Function0<Object> onClose = (Function0<Object>) first;
                 Context context = (Context) second;
                 Composer composer = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -219,7 +222,7 @@ public final class ComposeLambda implements Function2 {
                         rememberedValue = new OpenLinkAction(context, 5);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    IconButtons.iconButton((ComposableAction) rememberedValue, androidx.compose.ui.platform.a.a(modifierCompanion, "privacy_web_external_btn"), false, null,
+                    IconButtons.iconButton((Function0<Object>) rememberedValue, androidx.compose.ui.platform.a.a(modifierCompanion, "privacy_web_external_btn"), false, null,
                             SharedFunctions.openInBrowserIcon, composer, 196656, 28);
                     // This closes the header row. The divider that follows is a sibling of the
                     // header inside the root column.
@@ -269,7 +272,7 @@ public final class ComposeLambda implements Function2 {
             case 6: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                MiscHelpers.SplashScreen((ComposableAction) first, (Modifier) second, composer, ComposeUtils.changedFlags(1));
+                MiscHelpers.SplashScreen((Function0<Object>) first, (Modifier) second, composer, ComposeUtils.changedFlags(1));
                 return unit;
             }
             case 7: {
@@ -279,7 +282,7 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             case 8: {
-                Function1 onRetry = (Function1) first;
+                Function1<Object, Object> onRetry = (Function1<Object, Object>) first;
                 TranslationState state = (TranslationState) second;
                 Composer composer = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -391,7 +394,7 @@ public final class ComposeLambda implements Function2 {
                         rememberedValue = new ActionLambda(8, onRetry, state);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Buttons.textButton((ComposableAction) rememberedValue, androidx.compose.ui.platform.a.a(modifierCompanion, "btn_retry_translation"), false, null,
+                    Buttons.textButton((Function0<Object>) rememberedValue, androidx.compose.ui.platform.a.a(modifierCompanion, "btn_retry_translation"), false, null,
                             null, null, UiDefaults.retryLabel, composer, 805306416, 508);
                     composer.end(true);
                 }
@@ -416,14 +419,14 @@ public final class ComposeLambda implements Function2 {
                         rememberedValue = new ActionLambda(9, updateCheckResult, context);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Buttons.filledButton((ComposableAction) rememberedValue, testTag, false, shape, colors, null, null, null, LayoutHelpers.updateNowLabel, composer, 805306416, 484);
+                    Buttons.filledButton((Function0<Object>) rememberedValue, testTag, false, shape, colors, null, null, null, LayoutHelpers.updateNowLabel, composer, 805306416, 484);
                 }
                 return unit;
             }
             case 10: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                UpdateDialogs.show((UpdateCheckResult) first, (ComposableAction) second, composer, ComposeUtils.changedFlags(1));
+                UpdateDialogs.show((UpdateCheckResult) first, (Function0<Object>) second, composer, ComposeUtils.changedFlags(1));
                 return unit;
             }
             // Every kind outside 0 to 10 lands here and must carry a Verdict and a Modifier.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CoroutineContextProvider implements Producer {
+
+import kotlin.jvm.functions.Function0;
+public final class CoroutineContextProvider implements Function0<Object> {
     public final int kind;
     public final EngineBase owner;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
 /**
  * branch picks one of four jobs. 0 loads a constant and 2 loads a default. 1 and any other value
  * wrap branch 0 or 2 in a LazyNullable.
  */
-public final class DeferredCallLambda extends LambdaBase implements Thunk {
+public final class DeferredCallLambda extends LambdaBase implements Function0<Object> {
     public final int branch;
     public final PropertyEntry property;
     public final PropertyProto proto;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 /**
  * Computes a value for owner chosen by kind. Kind 0 gives a substituted type, 1 a type context
  * holder, and any other value an ErrorType.
  */
-public final class DeferredValue implements Function0 {
+public final class DeferredValue implements Function0<Object> {
 
     public final int kind;
     public final Owner owner;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import com.example.model.ScanResult;
 
 /**
  * The result screen's delete dialog text (kind 1): names the report that will be deleted with its
  * photo.
  */
-public final class DeleteDialogText implements TwoArgFunction {
+public final class DeleteDialogText implements Function2<Object, Object, Object> {
     public final ScanResult scanResult;
     public final int kind;
 

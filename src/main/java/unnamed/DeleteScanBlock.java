@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import com.example.model.ScanResult;
 
 import kotlin.ResultKt;
@@ -11,7 +12,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * result screen if it shows that scan. The history follows the database, so the row leaves the
  * list by itself.
  */
-public final class DeleteScanBlock extends CoroutineLambda implements BinaryFunction {
+public final class DeleteScanBlock extends CoroutineLambda implements Function2<Object, Object, Object> {
     public final SettingsViewModel viewModel;
     public final ScanResult scanResult;
     public final int kind;

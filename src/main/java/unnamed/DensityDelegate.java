@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -44,7 +45,7 @@ public final class DensityDelegate implements LayoutScope {
    }
 
    @Override
-   public final MeasureResult layout(int width, int height, Map alignmentLines, PlacementBlock placementBlock) {
+   public final MeasureResult layout(int width, int height, Map alignmentLines, Function1<Object, Object> placementBlock) {
       return this.subcomposeScope.layout(width, height, alignmentLines, placementBlock);
    }
 
@@ -84,7 +85,7 @@ public final class DensityDelegate implements LayoutScope {
    }
 
    @Override
-   public final MeasureResult buildLayout(int width, int height, Map alignmentLines, PlacementBlock placementBlock) {
+   public final MeasureResult buildLayout(int width, int height, Map alignmentLines, Function1<Object, Object> placementBlock) {
       // buildLayout and layout both go straight to the subcompose scope, with no extra handling
       // here.
       return this.subcomposeScope.buildLayout(width, height, alignmentLines, placementBlock);

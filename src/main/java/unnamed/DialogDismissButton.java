@@ -1,10 +1,12 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function2;
 /**
  * The history delete dialog's dismiss button (kind 0): a "Cancel" text button that clears the
  * selected scan.
  */
-public final class DialogDismissButton implements TwoArgFunction {
+public final class DialogDismissButton implements Function2<Object, Object, Object> {
     public final MutableValue selected;
     public final int kind;
 

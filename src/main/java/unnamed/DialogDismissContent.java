@@ -1,10 +1,12 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function2;
 /**
  * The result screen's delete dialog dismiss button (kind 1): a "Cancel" text button that closes
  * the dialog, so nothing is deleted.
  */
-public final class DialogDismissContent implements TwoArgFunction {
+public final class DialogDismissContent implements Function2<Object, Object, Object> {
     public final MutableState showDialog;
     public final int kind;
 

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import com.example.model.ScanResult;
 
 /**
  * The history delete dialog's text (kind 0): names the scan that will be deleted with its photo.
  */
-public final class DialogText implements TwoArgFunction {
+public final class DialogText implements Function2<Object, Object, Object> {
     public final ScanResult scanResult;
     public final int kind;
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
 /**
  * Closes the history's delete dialog (kind 0): clears the selected scan, so nothing is deleted.
  */
-public final class DismissAction implements UiAction {
+public final class DismissAction implements Function0<Object> {
     public final MutableValue selected;
     public final int kind;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class EmitFunction extends FunctionRef implements ComposableFunction3 {
+
+import kotlin.jvm.functions.Function3;
+public final class EmitFunction extends FunctionRef implements Function3<Object, Object, Object, Object> {
     /**
      * Arity 3 counts the collector, the value and the continuation.
      */

@@ -1,11 +1,13 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function3;
 /**
  * Error panel placed in a box. It shows an icon in a circle, a title, the message, and a row with
  * an optional retry button and a cancel button. connectionUnavailable switches the icon, texts and
  * colors.
  */
-public final class ErrorStateContent implements ComposableFunction3 {
+public final class ErrorStateContent implements Function3<Object, Object, Object, Object> {
     public final boolean connectionUnavailable;
     public final Callback onCancel;
     public final Callback onRetry;

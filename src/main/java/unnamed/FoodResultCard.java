@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import com.example.model.ScanResult;
 import com.example.model.SupportedLanguage;
 import com.example.model.TranslationState;
@@ -12,7 +15,7 @@ import java.util.Set;
  * Card body for one scan result: a row holding the photo or a placeholder plus a details column,
  * then a translation section for food.
  */
-public final class FoodResultCard implements ComposableFunction3 {
+public final class FoodResultCard implements Function3<Object, Object, Object, Object> {
    public final ScanResult result;
    public final State languageState;
    public final State translationState;
@@ -235,7 +238,7 @@ public final class FoodResultCard implements ComposableFunction3 {
                composer.updateRememberedValue(onLanguageSelected);
             }
 
-            PlacementBlock languageHandler = (PlacementBlock) onLanguageSelected;
+            Function1<Object, Object> languageHandler = (Function1<Object, Object>) onLanguageSelected;
             // The translate action depends on the language, report and translation states and on
             // the result, but not on the scope.
             boolean translateInvalid = composer.changed(languageState) | composer.changed(reportState) | composer.changedInstance(result) | composer.changed(translationState);
@@ -245,7 +248,7 @@ public final class FoodResultCard implements ComposableFunction3 {
                composer.updateRememberedValue(onTranslate);
             }
 
-            TranslationPanel.content(language, translation, downloaded, languageHandler, (Producer) onTranslate, null, composer, 0);
+            TranslationPanel.content(language, translation, downloaded, languageHandler, (Function0<Object>) onTranslate, null, composer, 0);
          } else {
             composer.startReplaceGroup(-677817789);
          }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.database.SQLException;
 import android.graphics.Bitmap;
@@ -321,7 +323,7 @@ public abstract class FoodScanHelpers {
         composer.end(false);
     }
 
-    public static final void HistoryItem(ScanResult scanResult, UiAction onClick, UiAction onAction, ComposerHandle composer, int changed) {
+    public static final void HistoryItem(ScanResult scanResult, Function0<Object> onClick, Function0<Object> onAction, ComposerHandle composer, int changed) {
         composer.startRestartGroup(1663405278);
         // There are three slots: scanResult at bits 1–3, onClick at 4–6 and onAction at 7–9. The
         // item is skipped only when bit 0 is clear and all three slots read unchanged.
@@ -466,7 +468,7 @@ public abstract class FoodScanHelpers {
         }
     }
 
-    public static final void HistoryScreen(List historyList, String filter, UiCallback onFilterChange, UiCallback onScanSelected, UiCallback onDelete, UiAction onStartAnalyzing, UiModifier modifier, ComposerHandle composer, int changed) {
+    public static final void HistoryScreen(List historyList, String filter, Function1<Object, Object> onFilterChange, Function1<Object, Object> onScanSelected, Function1<Object, Object> onDelete, Function0<Object> onStartAnalyzing, UiModifier modifier, ComposerHandle composer, int changed) {
         List visible = historyList;
         composer.startRestartGroup(2007972193);
         // Each argument owns a 3-bit slot starting at bit 1. In the low two bits of a slot, 2
@@ -627,7 +629,7 @@ public abstract class FoodScanHelpers {
                 drawer = new BottomBorderDrawer(outline, 0);
                 composer.updateRememberedValue(drawer);
             }
-            UiModifier headerModifier = androidx.compose.foundation.layout.a.h(androidx.compose.ui.draw.a.a(headerBackground, (UiCallback) drawer), 20.0f, 18.0f);
+            UiModifier headerModifier = androidx.compose.foundation.layout.a.h(androidx.compose.ui.draw.a.a(headerBackground, (Function1<Object, Object>) drawer), 20.0f, 18.0f);
             VerticalAlign centerVertically = LayoutAnchors.centerVertically;
             RowPolicy headerRow = Rows.policy(ArrangementHolder.spaceBetween, centerVertically, composer, 54);
             int headerHash = composer.compoundKeyHash;
@@ -711,7 +713,7 @@ public abstract class FoodScanHelpers {
                 filterContent = new ScanStateAction(historyList, filter, onFilterChange);
                 composer.updateRememberedValue(filterContent);
             }
-            CommonHelpers.lazyRow(filterRowModifier, null, null, filterSpacing, null, null, false, (UiCallback) filterContent, composer, 24576);
+            CommonHelpers.lazyRow(filterRowModifier, null, null, filterSpacing, null, null, false, (Function1<Object, Object>) filterContent, composer, 24576);
             Nodes.spacer(composer, androidx.compose.foundation.layout.b.d(base, 6.0f));
             // The empty state and the list open groups with different keys, so switching between
             // them replaces the whole subtree.
@@ -823,7 +825,7 @@ public abstract class FoodScanHelpers {
                     listContent = new ScanStateAction(visible, onScanSelected, (ObservedState) selected);
                     composer.updateRememberedValue(listContent);
                 }
-                CommonHelpers.lazyColumn(listModifier, null, listPadding, listSpacing, null, null, false, (UiCallback) listContent, composer, 24966);
+                CommonHelpers.lazyColumn(listModifier, null, listPadding, listSpacing, null, null, false, (Function1<Object, Object>) listContent, composer, 24966);
                 composer.end(false);
             }
             composer.end(true);
@@ -841,7 +843,7 @@ public abstract class FoodScanHelpers {
                     dismiss = new DismissAction(selected, 0);
                     composer.updateRememberedValue(dismiss);
                 }
-                WidgetHelpers.dialog((UiAction) dismiss, ComposableLambdas.remember(-66189842, new HistoryLambda(onDelete, value, selected), composer), null,
+                WidgetHelpers.dialog((Function0<Object>) dismiss, ComposableLambdas.remember(-66189842, new HistoryLambda(onDelete, value, selected), composer), null,
                         ComposableLambdas.remember(1337679344, new DialogDismissButton(selected, 0), composer), CoreHelpers.dialogIconContent, CoreHelpers.dialogTitleContent, ComposableLambdas.remember(-851484173, new DialogText(value, 0), composer),
                         dialogShape, dialogColor, 0L, 0L, 0L, null, composer, 1797174, 15876);
             } else {
@@ -979,7 +981,7 @@ public abstract class FoodScanHelpers {
                 modifierLambda = new SwitchLambda(26);
                 composer.updateRememberedValue(modifierLambda);
             }
-            UiModifier titleModifier = ModifierOps.apply(taggedModifier, (UiCallback) modifierLambda);
+            UiModifier titleModifier = ModifierOps.apply(taggedModifier, (Function1<Object, Object>) modifierLambda);
             BoxPolicy box = Boxes.policy(LayoutAnchors.titleAlignment, false);
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.currentLocals();
@@ -1009,7 +1011,7 @@ public abstract class FoodScanHelpers {
                 drawer = new TitleDrawer(layoutResult, highlightColor, progress);
                 composer.updateRememberedValue(drawer);
             }
-            UiModifier drawModifier = androidx.compose.ui.draw.a.b(base, (UiCallback) drawer);
+            UiModifier drawModifier = androidx.compose.ui.draw.a.b(base, (Function1<Object, Object>) drawer);
             // "|" keeps the haptics comparison running every pass. The callback is rebuilt when
             // the fontSize slot (bits 4–6) reads changed or the haptics instance differs.
             boolean layoutChanged = (fullDirty & 0x70) == 32 | composer.changed(haptics);
@@ -1018,7 +1020,7 @@ public abstract class FoodScanHelpers {
                 onLayout = new TitleLayoutCallback(haptics, fontSize, progress, layoutResult);
                 composer.updateRememberedValue(onLayout);
             }
-            Texts.text("Ingrev\u0131a", drawModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (UiCallback) onLayout, titleStyle, composer, 6, 0, 32764);
+            Texts.text("Ingrev\u0131a", drawModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (Function1<Object, Object>) onLayout, titleStyle, composer, 6, 0, 32764);
             composer.end(true);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -1373,7 +1375,7 @@ public abstract class FoodScanHelpers {
      * multi-instance client exists, its invalidations are merged with the local ones before
      * buffering.
      */
-    public static final TableChangeFlow observeTableChanges(Database database, String[] tables, UiCallback transform) {
+    public static final TableChangeFlow observeTableChanges(Database database, String[] tables, Function1<Object, Object> transform) {
         TableTracker invalidationTracker = database.getInvalidationTracker();
         String[] tableCopy = Arrays.copyOf(tables, tables.length);
         TableObserver observer = invalidationTracker.observer;
@@ -1572,7 +1574,7 @@ public abstract class FoodScanHelpers {
      * Ordinal 0 gives a simple handler, 1 a pair handler and 2 a toggle handler. Any other ordinal
      * reaches noWhenBranch.
      */
-    public static SelectionHandler lazy(SelectionMode mode, UiAction initializer) {
+    public static SelectionHandler lazy(SelectionMode mode, Function0<Object> initializer) {
         HandleConfig config = HandleConfig.defaultConfig;
         int ordinal = mode.ordinal();
         if (ordinal != 0) {
@@ -1594,7 +1596,7 @@ public abstract class FoodScanHelpers {
         return new SimpleHandler(initializer);
     }
 
-    public static SimpleHandler lazy(UiAction initializer) {
+    public static SimpleHandler lazy(Function0<Object> initializer) {
         return new SimpleHandler(initializer);
     }
 

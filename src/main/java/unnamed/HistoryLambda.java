@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import com.example.model.ScanResult;
 
 /**
@@ -7,16 +10,16 @@ import com.example.model.ScanResult;
  * is the delete dialog's confirm button ("Delete", in the error colours): it closes the dialog
  * and hands the scan to onDelete.
  */
-public final class HistoryLambda implements TwoArgFunction {
+public final class HistoryLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final ScanResult scanResult;
-    public final UiAction onClick;
-    public final UiAction onAction;
+    public final Function0<Object> onClick;
+    public final Function0<Object> onAction;
     public final int changed;
-    public final UiCallback onDelete;
+    public final Function1<Object, Object> onDelete;
     public final MutableValue selected;
 
-    public HistoryLambda(ScanResult scanResult, UiAction onClick, UiAction onAction, int changed) {
+    public HistoryLambda(ScanResult scanResult, Function0<Object> onClick, Function0<Object> onAction, int changed) {
         this.kind = 0;
         this.scanResult = scanResult;
         this.onClick = onClick;
@@ -26,7 +29,7 @@ public final class HistoryLambda implements TwoArgFunction {
         this.selected = null;
     }
 
-    public HistoryLambda(UiCallback onDelete, ScanResult scanResult, MutableValue selected) {
+    public HistoryLambda(Function1<Object, Object> onDelete, ScanResult scanResult, MutableValue selected) {
         this.kind = 1;
         this.scanResult = scanResult;
         this.onClick = null;

@@ -1,22 +1,25 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 /**
  * Restart of FoodScanHelpers.HistoryScreen: composes it again with the same arguments.
  */
-public final class HistoryScreenRestart implements TwoArgFunction {
+public final class HistoryScreenRestart implements Function2<Object, Object, Object> {
     public final List history;
     public final String filter;
-    public final UiCallback onFilterChange;
-    public final UiCallback onScanSelected;
-    public final UiCallback onDelete;
-    public final UiAction onStartAnalyzing;
+    public final Function1<Object, Object> onFilterChange;
+    public final Function1<Object, Object> onScanSelected;
+    public final Function1<Object, Object> onDelete;
+    public final Function0<Object> onStartAnalyzing;
     public final UiModifier modifier;
     public final int changed;
 
-    public HistoryScreenRestart(List history, String filter, UiCallback onFilterChange, UiCallback onScanSelected, UiCallback onDelete,
-            UiAction onStartAnalyzing, UiModifier modifier, int changed) {
+    public HistoryScreenRestart(List history, String filter, Function1<Object, Object> onFilterChange, Function1<Object, Object> onScanSelected, Function1<Object, Object> onDelete,
+            Function0<Object> onStartAnalyzing, UiModifier modifier, int changed) {
         this.history = history;
         this.filter = filter;
         this.onFilterChange = onFilterChange;

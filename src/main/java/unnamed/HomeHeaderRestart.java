@@ -1,9 +1,11 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function2;
 /**
  * Restart of FoodScanHelpers.HomeHeader: composes it again with the same arguments.
  */
-public final class HomeHeaderRestart implements TwoArgFunction {
+public final class HomeHeaderRestart implements Function2<Object, Object, Object> {
     public final UiModifier modifier;
     public final long titleSize;
     public final int changed;

@@ -1,10 +1,12 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function2;
 /**
  * Restart of FoodScanHelpers.HomeTitle (the wordmark): composes it again with the same arguments
  * and default mask.
  */
-public final class HomeTitleRestart implements TwoArgFunction {
+public final class HomeTitleRestart implements Function2<Object, Object, Object> {
     public final UiModifier modifier;
     public final long fontSize;
     public final long color;

@@ -1,10 +1,12 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function1;
 /**
  * Always throws. The argument must be an Integer but is ignored; only the captured index appears
  * in the message.
  */
-public final class IndexOutOfBoundsThrower implements Function1 {
+public final class IndexOutOfBoundsThrower implements Function1<Object, Object> {
     public final int index;
 
     public IndexOutOfBoundsThrower(int index) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 /**
@@ -9,7 +11,7 @@ import android.content.Context;
  * lambda, kind picks a piece of the dialogs: 0 the about text with the link buttons, 1 the about
  * dialog's Close button, 2 the disclaimer's Understood button.
  */
-public final class InfoPages implements TwoArgFunction {
+public final class InfoPages implements Function2<Object, Object, Object> {
     // The app's composable singletons of the about and disclaimer dialogs.
     public static final ComposableLambda aboutTitle = new ComposableLambda(-1546012118, new AppScreenLambda(15), false);
     public static final ComposableLambda aboutText = new ComposableLambda(-1838114807, new AppScreenLambda(16), false);
@@ -20,10 +22,10 @@ public final class InfoPages implements TwoArgFunction {
     public static final ComposableLambda understoodLabel = new ComposableLambda(1389364630, new ComposeContentLambda(23), false);
 
     public final int kind;
-    public final ComposableAction onClose;
+    public final Function0<Object> onClose;
     public final Context context;
 
-    public InfoPages(int kind, ComposableAction onClose, Context context) {
+    public InfoPages(int kind, Function0<Object> onClose, Context context) {
         this.kind = kind;
         this.onClose = onClose;
         this.context = context;
@@ -67,7 +69,7 @@ public final class InfoPages implements TwoArgFunction {
         return UnitResult.INSTANCE;
     }
 
-    public static void show(String page, ComposableAction onClose, Composer composer, int changed) {
+    public static void show(String page, Function0<Object> onClose, Composer composer, int changed) {
         composer.startReplaceGroup(-2022365125);
         Context context = (Context) composer.consume(LocalKey.LocalContext);
         RoundedShape dialogShape = ShapeFactory.rounded(20.0F);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import com.example.model.ScanResult;
 
 import java.util.List;
@@ -14,10 +16,10 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function4<O
     public final int kind;
     public final List items;
     public final String selected;
-    public final PlacementBlock onItem;
+    public final Function1<Object, Object> onItem;
     public final ObservedState state;
 
-    public ItemContentLambda(List tabs, String selected, PlacementBlock onSelect) {
+    public ItemContentLambda(List tabs, String selected, Function1<Object, Object> onSelect) {
         this.kind = 1;
         this.items = tabs;
         this.selected = selected;
@@ -25,7 +27,7 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function4<O
         this.state = null;
     }
 
-    public ItemContentLambda(List items, PlacementBlock onItem, ObservedState state) {
+    public ItemContentLambda(List items, Function1<Object, Object> onItem, ObservedState state) {
         this.kind = 2;
         this.items = items;
         this.selected = null;
@@ -72,7 +74,7 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function4<O
                 ask = new HistoryAction(null, scan, state, 1);
                 c.updateRememberedValue(ask);
             }
-            FoodScanHelpers.HistoryItem(scan, (UiAction) open, (UiAction) ask, c, 0);
+            FoodScanHelpers.HistoryItem(scan, (Function0<Object>) open, (Function0<Object>) ask, c, 0);
         }
         return UnitResult.INSTANCE;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
  * The key of the history list's item at an index (kind 18): the key factory applied to that
  * item, so a row keeps its identity when scans are added or deleted.
  */
-public final class KeyLambda implements PlacementBlock {
+public final class KeyLambda implements Function1<Object, Object> {
     public final int kind;
     public final kotlin.jvm.functions.Function1 factory;
     public final List items;

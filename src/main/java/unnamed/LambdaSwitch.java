@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.io.File;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -9,7 +10,7 @@ import java.util.List;
  * One class stands in for many single-argument lambdas. The opcode fixed at construction picks the
  * branch, and each OpN holds opcode N with arity 1.
  */
-public final class LambdaSwitch extends LambdaBase implements PlacementBlock {
+public final class LambdaSwitch extends LambdaBase implements Function1<Object, Object> {
     public static final LambdaSwitch Op0 = new LambdaSwitch(1, 0);
     public static final LambdaSwitch Op1 = new LambdaSwitch(1, 1);
     public static final LambdaSwitch Op2 = new LambdaSwitch(1, 2);

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import com.example.model.SupportedLanguage;
 
 /**
  * The text of one language menu item: flag, name and native name, in bold with a check mark when
  * it is the selected language.
  */
-public final class LanguageItemContent implements TwoArgFunction {
+public final class LanguageItemContent implements Function2<Object, Object, Object> {
     public final boolean selected;
     public final SupportedLanguage language;
 

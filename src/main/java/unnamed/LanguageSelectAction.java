@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import com.example.model.SupportedLanguage;
 
 /**
  * The click of one language menu item (kind 1): closes the menu, then hands the language to
  * onSelect.
  */
-public final class LanguageSelectAction implements Producer {
-    public final PlacementBlock onSelect;
+public final class LanguageSelectAction implements Function0<Object> {
+    public final Function1<Object, Object> onSelect;
     public final SupportedLanguage language;
     public final ToggleState expanded;
     public final int kind;
 
-    public LanguageSelectAction(PlacementBlock onSelect, SupportedLanguage language, ToggleState expanded, int kind) {
+    public LanguageSelectAction(Function1<Object, Object> onSelect, SupportedLanguage language, ToggleState expanded, int kind) {
         this.onSelect = onSelect;
         this.language = language;
         this.expanded = expanded;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.example.model.ScanResult;
 import com.example.model.SupportedLanguage;
 import com.example.model.TranslationState;
@@ -17,7 +18,7 @@ import kotlinx.coroutines.Job;
  * translation, shows Loading for that language and launches a ReportTranslation in the screen's
  * coroutine scope; its job is kept so that a later choice or Show Original can stop it.
  */
-public final class LanguageSelectHandler implements PlacementBlock, Function1 {
+public final class LanguageSelectHandler implements Function1<Object, Object> {
     public final FoodViewModel scope;
     public final MutableStateRef language;
     public final MutableStateRef translation;

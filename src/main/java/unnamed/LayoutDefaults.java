@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
 public abstract class LayoutDefaults {
     /**
      * A shared, zero-sized, vertical measure result with an empty item list.
@@ -23,6 +25,6 @@ public abstract class LayoutDefaults {
         }
         // The remembered factory creates the state, and SAVER is passed for saving and restoring
         // it.
-        return (ScrollListState) SaveableSupport.rememberSaved(objArr, ScrollListState.SAVER, (NoArgFunction) cached, composer, 0, 4);
+        return (ScrollListState) SaveableSupport.rememberSaved(objArr, ScrollListState.SAVER, (Function0<Object>) cached, composer, 0, 4);
     }
 }

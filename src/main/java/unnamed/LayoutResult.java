@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Map;
 
 /**
@@ -12,9 +13,9 @@ public final class LayoutResult implements MeasureResult {
    public final Map alignmentLines;
    public final LayoutNode node;
    public final LayoutOwner owner;
-   public final PlacementBlock placementBlock;
+   public final Function1<Object, Object> placementBlock;
 
-   public LayoutResult(int width, int height, Map alignmentLines, LayoutNode node, LayoutOwner owner, PlacementBlock placementBlock) {
+   public LayoutResult(int width, int height, Map alignmentLines, LayoutNode node, LayoutOwner owner, Function1<Object, Object> placementBlock) {
       this.width = width;
       this.height = height;
       this.alignmentLines = alignmentLines;
@@ -32,7 +33,7 @@ public final class LayoutResult implements MeasureResult {
    public final void placeChildren() {
       NodeState root = this.owner.root;
       boolean lookingAhead = this.node.isLookingAhead();
-      PlacementBlock block = this.placementBlock;
+      Function1<Object, Object> block = this.placementBlock;
       // while looking ahead, place through the lookahead delegate when there is one
       if (lookingAhead) {
          LookaheadDelegate delegate = ((LayoutNodeImpl) root.nodes.outerCoordinator).lookaheadDelegate;
@@ -48,7 +49,7 @@ public final class LayoutResult implements MeasureResult {
    }
 
    @Override
-   public final PlacementBlock getPlacementBlock() {
+   public final Function1<Object, Object> getPlacementBlock() {
       // Returns null even though a block is stored. The stored block is run only through
       // placeChildren.
       return null;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import com.example.model.ScanResult;
 
 import kotlin.Unit;
@@ -10,7 +13,7 @@ import kotlin.coroutines.Continuation;
  * the app theme. Kind 1 shows the splash, then the main screen: the scan, history and settings
  * tabs with a tab bar, and what opens over them (a page, the result screen, the update dialog).
  */
-public final class MainScreen implements TwoArgFunction {
+public final class MainScreen implements Function2<Object, Object, Object> {
     public final SettingsViewModel viewModel;
     public final ScanUiState state;
     public final int kind;
@@ -75,7 +78,7 @@ public final class MainScreen implements TwoArgFunction {
         Object root = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b.b,
                 AppTheme.colors(composer).background, ListUtils.rectangleShape), "main_screen");
         composer.emit("Column", root, () -> {
-            ComposableAction closePage = () -> {
+            Function0<Object> closePage = () -> {
                 vm.openPage(null);
                 return Unit.INSTANCE;
             };
@@ -85,10 +88,10 @@ public final class MainScreen implements TwoArgFunction {
             } else if (state.scanResult != null) {
                 composer.startReplaceGroup(3);
                 ScanResult result = state.scanResult;
-                ResultScreenKt.ResultScreen(result, (Action) () -> {
+                ResultScreenKt.ResultScreen(result, (Function0<Object>) () -> {
                     vm.closeResult();
                     return Unit.INSTANCE;
-                }, (Action) () -> new SettingsChangeHandler(vm, 1).invoke(result), null, composer, 0);
+                }, (Function0<Object>) () -> new SettingsChangeHandler(vm, 1).invoke(result), null, composer, 0);
             } else {
                 composer.startReplaceGroup(4);
                 composer.emit("Box", androidx.compose.foundation.layout.b.b, () -> tab(composer));
@@ -116,7 +119,7 @@ public final class MainScreen implements TwoArgFunction {
             composer.endGroup(false);
             if (state.updateResult != null) {
                 composer.startReplaceGroup(8);
-                UpdateDialogs.show(state.updateResult, (ComposableAction) () -> {
+                UpdateDialogs.show(state.updateResult, (Function0<Object>) () -> {
                     vm.dismissUpdate();
                     return Unit.INSTANCE;
                 }, composer, 0);
@@ -138,10 +141,10 @@ public final class MainScreen implements TwoArgFunction {
                     composer.updateRememberedValue(remembered);
                 }
                 MutableState filter = (MutableState) remembered;
-                FoodScanHelpers.HistoryScreen(state.history, (String) filter.getValue(), (UiCallback) value -> {
+                FoodScanHelpers.HistoryScreen(state.history, (String) filter.getValue(), (Function1<Object, Object>) value -> {
                     filter.setValue(value);
                     return Unit.INSTANCE;
-                }, new SettingsChangeHandler(vm, 7), new SettingsChangeHandler(vm, 1), (UiAction) () -> {
+                }, new SettingsChangeHandler(vm, 7), new SettingsChangeHandler(vm, 1), (Function0<Object>) () -> {
                             vm.onTabSelected(0);
                             return Unit.INSTANCE;
                         }, null, (ComposerHandle) composer, 0);
@@ -157,11 +160,11 @@ public final class MainScreen implements TwoArgFunction {
                             .invoke(ScopeInstance.INSTANCE, composer, 0);
                     new SettingsSections((SettingsState) state, new SettingsChangeHandler(vm, 5), new SettingsChangeHandler(vm, 6), 0)
                             .invoke(ScopeInstance.INSTANCE, composer, 0);
-                    new ScreenSectionLambda(3, state, (ClickAction) () -> {
+                    new ScreenSectionLambda(3, state, (Function0<Object>) () -> {
                         vm.checkForUpdates();
                         return Unit.INSTANCE;
                     }).invoke(ScopeInstance.INSTANCE, composer, 0);
-                    new SettingsSections((SettingsState) state, (PlacementBlock) page -> {
+                    new SettingsSections((SettingsState) state, (Function1<Object, Object>) page -> {
                         vm.openPage((String) page);
                         return Unit.INSTANCE;
                     }, null, 1).invoke(ScopeInstance.INSTANCE, composer, 0);
@@ -170,11 +173,11 @@ public final class MainScreen implements TwoArgFunction {
             }
             default: {
                 composer.startReplaceGroup(10);
-                AppUtils.ScanScreen(state, vm, (ActionCallback) () -> {
+                AppUtils.ScanScreen(state, vm, (Function0<Object>) () -> {
                     vm.cancelAnalysis();
                     vm.clearImage();
                     return Unit.INSTANCE;
-                }, (ActionCallback) () -> {
+                }, (Function0<Object>) () -> {
                     vm.analyze();
                     return Unit.INSTANCE;
                 }, null, null, composer, 0);

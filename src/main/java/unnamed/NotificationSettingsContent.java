@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import com.example.model.SupportedLanguage;
 
 /**
  * Composable body shared by two screens. When kind is 0 it draws the notification settings card;
  * any other value draws the language menu. The runtime types of firstArg and state depend on kind.
  */
-public final class NotificationSettingsContent implements ComposableFunction3 {
+public final class NotificationSettingsContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object firstArg;
-    public final PlacementBlock callback;
+    public final Function1<Object, Object> callback;
     public final Object state;
 
-    public NotificationSettingsContent(Object firstArg, PlacementBlock callback, Object state, int kind) {
+    public NotificationSettingsContent(Object firstArg, Function1<Object, Object> callback, Object state, int kind) {
         this.kind = kind;
         this.firstArg = firstArg;
         this.callback = callback;
@@ -24,7 +27,7 @@ public final class NotificationSettingsContent implements ComposableFunction3 {
         UnitResult unitResult = UnitResult.INSTANCE;
         SlotMarker emptyMarker = Markers.EMPTY;
         Object state = this.state;
-        PlacementBlock callback = this.callback;
+        Function1<Object, Object> callback = this.callback;
         Object firstArg = this.firstArg;
         ComposerScope composerScope = ComposerScope.INSTANCE;
         // Kind 0 casts firstArg to NotificationPrefs and state to PlacementBlock. The default
@@ -34,7 +37,7 @@ public final class NotificationSettingsContent implements ComposableFunction3 {
             case 0:
                 {
                     NotificationPrefs prefs = (NotificationPrefs)firstArg;
-                    PlacementBlock onDailyTipsChanged = (PlacementBlock)state;
+                    Function1<Object, Object> onDailyTipsChanged = (Function1<Object, Object>)state;
                     BoxScope boxScope = (BoxScope)scope;
                     Composer composer = (Composer)composerArg;
                     int intValue = (Integer)changedArg;
@@ -186,7 +189,7 @@ public final class NotificationSettingsContent implements ComposableFunction3 {
                             analysisCallback = new CallbackWrapper(callback, 0);
                             composer.updateRememberedValue(analysisCallback);
                         }
-                        ToggleHelper.toggleRow("Analysis Completion Alerts", "Notify when AI completes food inspection if you switch apps", analysisIcon, analysisEnabled, (PlacementBlock)analysisCallback, "switch_analysis_notifications", null, composer, 196662);
+                        ToggleHelper.toggleRow("Analysis Completion Alerts", "Notify when AI completes food inspection if you switch apps", analysisIcon, analysisEnabled, (Function1<Object, Object>)analysisCallback, "switch_analysis_notifications", null, composer, 196662);
                         ImageVector dailyIcon = LayoutModifierHelper.dailyTipsIcon();
                         boolean dailyEnabled = prefs.dailyTipsEnabled;
                         // The daily toggle watches onDailyTipsChanged (state), not callback, so its
@@ -197,7 +200,7 @@ public final class NotificationSettingsContent implements ComposableFunction3 {
                             dailyCallback = new CallbackWrapper(onDailyTipsChanged, 1);
                             composer.updateRememberedValue(dailyCallback);
                         }
-                        ToggleHelper.toggleRow("Daily Freshness Tips (1-2x Daily)", "Morning & evening produce preservation hacks and safety insights", dailyIcon, dailyEnabled, (PlacementBlock)dailyCallback, "switch_daily_notifications", null, composer, 196662);
+                        ToggleHelper.toggleRow("Daily Freshness Tips (1-2x Daily)", "Morning & evening produce preservation hacks and safety insights", dailyIcon, dailyEnabled, (Function1<Object, Object>)dailyCallback, "switch_daily_notifications", null, composer, 196662);
                         // The first end closes the toggle row and the second closes the outer
                         // node. Dropping either unbalances the composer's node stack.
                         composer.end(true);
@@ -259,7 +262,7 @@ public final class NotificationSettingsContent implements ComposableFunction3 {
                             }
                             // Each item gets an identifier formed from "menu_item_" and the entry
                             // name, so it is unique per language.
-                            DropdownMenus.item(itemLambda, (Producer)itemCallback, androidx.compose.ui.platform.a.a(composerScope, "menu_item_" + language1.name()), false, null, null, composer, 6);
+                            DropdownMenus.item(itemLambda, (Function0<Object>)itemCallback, androidx.compose.ui.platform.a.a(composerScope, "menu_item_" + language1.name()), false, null, null, composer, 6);
                         }
                     }
                     return unitResult;

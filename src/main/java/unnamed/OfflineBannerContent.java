@@ -1,12 +1,14 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function3;
 /**
  * Content of the scan screen's error banner (card content): an icon and the state's error
  * message. offline (the message speaks of the Internet, being offline or the connection) shows
  * the no-connection icon and the error colours; any other message a warning icon in the neutral
  * colours.
  */
-public final class OfflineBannerContent implements ComposableFunction3 {
+public final class OfflineBannerContent implements Function3<Object, Object, Object, Object> {
     public final boolean offline;
     public final ScanUiState state;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -8,7 +9,7 @@ import android.net.Uri;
  * Each action code opens one fixed destination. A failed start is swallowed and UNIT is always
  * returned.
  */
-public final class OpenLinkAction implements Thunk {
+public final class OpenLinkAction implements Function0<Object> {
     public final Context context;
     public final int action;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function2;
 /**
  * The content of one theme option's surface: its icon and label in a row, both in the option's
  * animated tint (on-primary when selected).
  */
-public final class OptionContent implements TwoArgFunction {
+public final class OptionContent implements Function2<Object, Object, Object> {
     public final VectorIcon icon;
     public final String label;
     public final ColorState tint;

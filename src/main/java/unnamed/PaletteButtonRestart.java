@@ -1,18 +1,21 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 /**
  * Restart lambda for PaletteButton.
  */
-public final class PaletteButtonRestart extends Lambda implements Function2 {
+public final class PaletteButtonRestart extends Lambda implements Function2<Object, Object, Object> {
     public final boolean $enabled;
     public final int $flags;
-    public final ComposableAction $onClick;
+    public final Function0<Object> $onClick;
     public final Modifier $modifier;
     public final Palette $palette;
     public final Shape $shape;
     public final TextStyleHolder $textStyleHolder;
 
-    public PaletteButtonRestart(Palette palette, ComposableAction onClick, Modifier modifier, boolean enabled, Shape shape, TextStyleHolder textStyleHolder, int flags) {
+    public PaletteButtonRestart(Palette palette, Function0<Object> onClick, Modifier modifier, boolean enabled, Shape shape, TextStyleHolder textStyleHolder, int flags) {
         super(2);
         this.$palette = palette;
         this.$onClick = onClick;

@@ -1,14 +1,16 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function3;
 /**
  * Adapts a three-argument function into a SuspendAction. The stored receiver goes first, then the
  * scope and the continuation.
  */
 public final class PartialInvoker implements SuspendAction {
-    public final ComposableFunction3 function;
+    public final Function3<Object, Object, Object, Object> function;
     public final SuspendAction receiver;
 
-    public PartialInvoker(ComposableFunction3 function, SuspendAction receiver) {
+    public PartialInvoker(Function3<Object, Object, Object, Object> function, SuspendAction receiver) {
         function.getClass();
         this.function = function;
         this.receiver = receiver;

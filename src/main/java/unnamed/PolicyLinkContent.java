@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 
 /**
  * The privacy page's link card (kind 1): the published policy's address and a button that opens
  * it in the browser (OpenLinkAction 5).
  */
-public final class PolicyLinkContent implements ComposableFunction3 {
+public final class PolicyLinkContent implements Function3<Object, Object, Object, Object> {
     // The app's composable singleton: the label of the open-in-browser button.
     public static final ComposableLambda openInBrowserLabel = new ComposableLambda(-1163180244, new ComposeContentLambda(19), false);
 

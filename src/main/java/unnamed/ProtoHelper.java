@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -651,7 +653,7 @@ public class ProtoHelper implements MemberFilter, BodyConverter, PipelineInstall
         try {
             switch (this.kind) {
                 case 1: {
-                    ComposableFunction3 block = (ComposableFunction3) config;
+                    Function3<Object, Object, Object, Object> block = (Function3<Object, Object, Object, Object>) config;
                     host.getClass();
                     PhaseKey phase = new PhaseKey("ObservableContent", 3);
                     PhasePipeline pipeline = host.pipeline;
@@ -691,13 +693,13 @@ public class ProtoHelper implements MemberFilter, BodyConverter, PipelineInstall
                     return;
                 }
                 case 18: {
-                    ComposableFunction3 block = (ComposableFunction3) config;
+                    Function3<Object, Object, Object, Object> block = (Function3<Object, Object, Object, Object>) config;
                     host.getClass();
                     host.pipeline.intercept(ClientPhases.RESPONSE_PHASE, new InterceptorBlock(block, null, 1));
                     return;
                 }
                 default: {
-                    TwoArgFunction block = (TwoArgFunction) config;
+                    Function2<Object, Object, Object> block = (Function2<Object, Object, Object>) config;
                     host.getClass();
                     host.pipeline.intercept(ClientPhases.RECEIVE_PHASE, new SuspendBlock(block, null, 5));
                     return;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import com.example.model.ScanResult;
 
 import java.text.SimpleDateFormat;
@@ -10,7 +11,7 @@ import java.util.Locale;
  * Card bodies of the result screen for one scan, chosen by kind: 0 the not-food card, 1 the
  * freshness summary (score and scan time), 2 the allergen notice, 3 the Done button's label.
  */
-public final class ReportLambda implements ComposableFunction3 {
+public final class ReportLambda implements Function3<Object, Object, Object, Object> {
     public final ScanResult result;
     public final int kind;
 

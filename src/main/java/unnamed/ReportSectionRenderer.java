@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import com.example.model.TranslatedReport;
 
 /**
@@ -7,7 +8,7 @@ import com.example.model.TranslatedReport;
  * condition assessment, 1 the fresh indicators, 2 the shelf life, 3 storage, and every other value
  * falls through to the preparation advice section.
  */
-public final class ReportSectionRenderer implements ComposableFunction3 {
+public final class ReportSectionRenderer implements Function3<Object, Object, Object, Object> {
 
     /**
      * Fixed at construction, so an instance always draws the same section.

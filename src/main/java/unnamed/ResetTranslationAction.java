@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.example.model.ScanResult;
 import com.example.model.SupportedLanguage;
 import com.example.model.TranslatedReport;
@@ -9,7 +10,7 @@ import com.example.model.TranslationState;
  * Resets the translation panel to the scan's own text. It stops any running job, selects English
  * and rebuilds the report from the untranslated scan fields.
  */
-public final class ResetTranslationAction implements NoArgFunction, Producer {
+public final class ResetTranslationAction implements Function0<Object> {
     public final ScanResult scanResult;
     public final MutableStateRef translationJob;
     public final MutableStateRef selectedLanguage;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -21,7 +23,7 @@ public abstract class ResultScreenKt {
      * scrolling column of report cards, a done button and a delete confirmation dialog. A null
      * onDelete hides both the delete button and the dialog.
      */
-    public static final void ResultScreen(ScanResult result, Action onBack, Action onDelete, Modifier modifier, Composer composer, int changed) {
+    public static final void ResultScreen(ScanResult result, Function0<Object> onBack, Function0<Object> onDelete, Modifier modifier, Composer composer, int changed) {
         dv2 policy = Alignment.structuralPolicy;
         composer.startRestartGroup(384285675);
         // Each parameter has its own bit group: 2/4 for result, 16/32 for onBack and 128/256 for
@@ -155,7 +157,7 @@ public abstract class ResultScreenKt {
                 rememberedDraw = new ResultHeaderBorderDrawer(outlineColor, 2);
                 composer.updateRememberedValue(rememberedDraw);
             }
-            Modifier headerModifier = androidx.compose.foundation.layout.a.h(androidx.compose.ui.draw.a.a(headerBackground, (PlacementBlock) rememberedDraw), 12.0F, 12.0F);
+            Modifier headerModifier = androidx.compose.foundation.layout.a.h(androidx.compose.ui.draw.a.a(headerBackground, (Function1<Object, Object>) rememberedDraw), 12.0F, 12.0F);
             VerticalAlignment centerVertically = Alignment.centerVertically;
             RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
             int headerHash = composer.compoundKeyHash;
@@ -225,7 +227,7 @@ public abstract class ResultScreenKt {
                     rememberedOpen = new SetFlagAction(showDeleteDialog, 5);
                     composer.updateRememberedValue(rememberedOpen);
                 }
-                Action openDialog = (Action) rememberedOpen;
+                Function0<Object> openDialog = (Function0<Object>) rememberedOpen;
                 Modifier deleteModifier = androidx.compose.ui.platform.a.a(companion, "result_delete_btn");
                 ComposableContent deleteIcon = ResultScreenSingletons.deleteIcon;
                 IconButtons.iconButton(openDialog, deleteModifier, false, null, deleteIcon, composer, 196662, 28);
@@ -393,7 +395,7 @@ public abstract class ResultScreenKt {
                     rememberedDismiss = new SetFlagAction(showDeleteDialog, 4);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                MaterialControls.alertDialog((Action) rememberedDismiss,
+                MaterialControls.alertDialog((Function0<Object>) rememberedDismiss,
                         ComposableLambdas.remember(127322622, new ComposeLambda(4, onDelete, showDeleteDialog), composer), null,
                         ComposableLambdas.remember(-2008560580, new DialogDismissContent(showDeleteDialog, 1), composer),
                         ResultScreenSingletons.deleteDialogIcon, ResultScreenSingletons.deleteDialogTitle,

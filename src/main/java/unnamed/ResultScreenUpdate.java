@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import com.example.model.ScanResult;
 
 /**
  * Restart of ResultScreenKt.ResultScreen: composes it again with the same arguments.
  */
-public final class ResultScreenUpdate implements TwoArgFunction {
+public final class ResultScreenUpdate implements Function2<Object, Object, Object> {
     public final ScanResult result;
-    public final Action onBack;
-    public final Action onDelete;
+    public final Function0<Object> onBack;
+    public final Function0<Object> onDelete;
     public final Modifier modifier;
     public final int changed;
 
-    public ResultScreenUpdate(ScanResult result, Action onBack, Action onDelete, Modifier modifier, int changed) {
+    public ResultScreenUpdate(ScanResult result, Function0<Object> onBack, Function0<Object> onDelete, Modifier modifier, int changed) {
         this.result = result;
         this.onBack = onBack;
         this.onDelete = onDelete;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.LinkedHashSet;
 import java.util.Map;
 
@@ -70,7 +71,7 @@ public final class SaveableHolder implements StateRegistry, SaveableContentHolde
                 remembered = new DisposeKeyEffect(24, this, key);
                 composer.updateRememberedValue(remembered);
             }
-            SaveableHelper.disposableEffect(key, (PlacementBlock) remembered, composer);
+            SaveableHelper.disposableEffect(key, (Function1<Object, Object>) remembered, composer);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {

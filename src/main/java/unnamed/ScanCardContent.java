@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import android.graphics.Bitmap;
 
 /**
@@ -9,14 +11,14 @@ import android.graphics.Bitmap;
  * with an error, the error panel (retry analyses again, cancel drops the photo); else the Analyze
  * button and the Retake (camera, after the permission) and Gallery buttons.
  */
-public final class ScanCardContent implements ComposableFunction3 {
-    public final ActionCallback onAnalyze;
+public final class ScanCardContent implements Function3<Object, Object, Object, Object> {
+    public final Function0<Object> onAnalyze;
     public final ScanUiState state;
-    public final ActionCallback onClear;
+    public final Function0<Object> onClear;
     public final State cameraPermission;
     public final State gallery;
 
-    public ScanCardContent(ActionCallback onAnalyze, ScanUiState state, ActionCallback onClear, State cameraPermission, State gallery) {
+    public ScanCardContent(Function0<Object> onAnalyze, ScanUiState state, Function0<Object> onClear, State cameraPermission, State gallery) {
         this.onAnalyze = onAnalyze;
         this.state = state;
         this.onClear = onClear;

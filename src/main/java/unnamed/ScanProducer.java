@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -16,7 +17,7 @@ import java.io.InputStream;
  * gallery launcher state): the camera permission's answer; granted opens the camera, refused opens
  * the gallery instead.
  */
-public final class ScanProducer implements PlacementBlock {
+public final class ScanProducer implements Function1<Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import com.example.model.ScanResult;
 
 import java.io.File;
@@ -12,14 +14,14 @@ import java.util.Locale;
  * category, verdict badge, freshness and scan time, then a trailing icon button. Colors arrive as
  * packed longs.
  */
-public final class ScanResultCard implements ComposableFunction3 {
-    public final ClickAction onClick;
+public final class ScanResultCard implements Function3<Object, Object, Object, Object> {
+    public final Function0<Object> onClick;
     public final ScanResult scanResult;
     public final long backgroundColor;
     public final ImageVector verdictIcon;
     public final long verdictColor;
 
-    public ScanResultCard(ClickAction onClick, ScanResult scanResult, long backgroundColor, ImageVector verdictIcon, long verdictColor) {
+    public ScanResultCard(Function0<Object> onClick, ScanResult scanResult, long backgroundColor, ImageVector verdictIcon, long verdictColor) {
         this.onClick = onClick;
         this.scanResult = scanResult;
         this.backgroundColor = backgroundColor;

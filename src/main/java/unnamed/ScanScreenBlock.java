@@ -1,19 +1,23 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 /**
  * The scan screen's restart block: runs AppUtils.ScanScreen again with the arguments of the pass
  * that stored it.
  */
-public final class ScanScreenBlock implements TwoArgFunction {
+public final class ScanScreenBlock implements Function2<Object, Object, Object> {
     public final ScanUiState state;
     public final ScanActions actions;
-    public final ActionCallback onClear;
-    public final ActionCallback onAnalyze;
-    public final PlacementBlock block;
+    public final Function0<Object> onClear;
+    public final Function0<Object> onAnalyze;
+    public final Function1<Object, Object> block;
     public final Modifier modifier;
     public final int changed;
 
-    public ScanScreenBlock(ScanUiState state, ScanActions actions, ActionCallback onClear, ActionCallback onAnalyze, PlacementBlock block,
+    public ScanScreenBlock(ScanUiState state, ScanActions actions, Function0<Object> onClear, Function0<Object> onAnalyze, Function1<Object, Object> block,
             Modifier modifier, int changed) {
         this.state = state;
         this.actions = actions;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.example.model.ScanResult;
 import com.example.model.Verdict;
 
@@ -13,7 +14,7 @@ import java.util.Set;
 // Merged one-argument lambdas. Kind 0 records a heartbeat date in the
 // preferences, kind 1 lays out the verdict filter tabs, kind 2 lays out
 // the list of items.
-public final class ScanStateAction implements UiCallback {
+public final class ScanStateAction implements Function1<Object, Object> {
     /**
      * Each constructor fixes the kind and fills name, payload and extra in its own order. invoke
      * casts them back to match, so any change to a constructor's field order must be mirrored in
@@ -24,14 +25,14 @@ public final class ScanStateAction implements UiCallback {
     public final Object payload;
     public final Object extra;
 
-    public ScanStateAction(List items, PlacementBlock header, ObservedState itemProvider) {
+    public ScanStateAction(List items, Function1<Object, Object> header, ObservedState itemProvider) {
         this.kind = 2;
         this.name = items;
         this.payload = header;
         this.extra = itemProvider;
     }
 
-    public ScanStateAction(List items, String verdict, PlacementBlock content) {
+    public ScanStateAction(List items, String verdict, Function1<Object, Object> content) {
         this.kind = 1;
         this.payload = items;
         this.name = verdict;
@@ -144,7 +145,7 @@ public final class ScanStateAction implements UiCallback {
             case 1: {
                 List items = (List) this.payload;
                 String selected = (String) this.name;
-                PlacementBlock onSelect = (PlacementBlock) this.extra;
+                Function1<Object, Object> onSelect = (Function1<Object, Object>) this.extra;
                 ListScope listScope = (ListScope) receiver;
 
                 // The All tab counts every item, whatever its verdict.
@@ -246,7 +247,7 @@ public final class ScanStateAction implements UiCallback {
             }
             default: {
                 List value = (List) this.name;
-                PlacementBlock onItem = (PlacementBlock) this.payload;
+                Function1<Object, Object> onItem = (Function1<Object, Object>) this.payload;
                 ObservedState state = (ObservedState) this.extra;
                 ListScope listScope = (ListScope) receiver;
 

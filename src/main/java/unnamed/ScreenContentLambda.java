@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import com.example.model.IngredientItem;
 import com.example.model.NutritionSummary;
 
@@ -13,7 +14,7 @@ import java.util.List;
  * only when invoke runs.
  */
 public final class ScreenContentLambda
-implements ComposableFunction3 {
+implements Function3<Object, Object, Object, Object> {
     public final int selector;
     public final Object captured;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -14,7 +17,7 @@ import com.example.model.Verdict;
  * ScanResult, case 2 a SettingsState and a PlacementBlock, and any other id a SettingsState and a
  * ClickAction.
  */
-public final class ScreenSectionLambda implements ComposableFunction3 {
+public final class ScreenSectionLambda implements Function3<Object, Object, Object, Object> {
     public final int caseId;
     public final Object data;
     public final Object extra;
@@ -38,7 +41,7 @@ public final class ScreenSectionLambda implements ComposableFunction3 {
      */
     private final Object themeSettingsContent(Object p1, Object o2, Object p3) {
         SettingsState settingsState = (SettingsState) this.data;
-        PlacementBlock placementBlock = (PlacementBlock) this.extra;
+        Function1<Object, Object> placementBlock = (Function1<Object, Object>) this.extra;
 
         ContentScope scope = (ContentScope) p1;
         UiComposer $composer = (UiComposer) o2;
@@ -444,7 +447,7 @@ public final class ScreenSectionLambda implements ComposableFunction3 {
                 // The remembered value is cast back to ClickAction, so whatever is stored in that
                 // slot must be the SelectValueAction built above. The icon and label are drawn with the
                 // animated tint.
-                Components.Surface((ClickAction) rememberedValue, modifier$iv, false, shape$iv, containerColor$iv, 0L, elevation, borderStroke, null, HexDigits.composableLambda(-685876098,
+                Components.Surface((Function0<Object>) rememberedValue, modifier$iv, false, shape$iv, containerColor$iv, 0L, elevation, borderStroke, null, HexDigits.composableLambda(-685876098,
                         new OptionContent(icon, label, animateColorAsState2), $composer), $composer, 0, 612);
                 // This reset must stay after the Surface call. Without it, every option after the
                 // selected one would also get elevation 3.
@@ -515,7 +518,7 @@ public final class ScreenSectionLambda implements ComposableFunction3 {
                         rememberedValue = new StateLambda(colorState, 1);
                         $composer.updateRememberedValue(rememberedValue);
                     }
-                    AppUtils.SimpleLabeledIcon(painter, "Food item being inspected", androidx.compose.ui.draw.a.b(modifier3, (PlacementBlock) rememberedValue), $composer, 24624);
+                    AppUtils.SimpleLabeledIcon(painter, "Food item being inspected", androidx.compose.ui.draw.a.b(modifier3, (Function1<Object, Object>) rememberedValue), $composer, 24624);
                     ShapeValue shape = DpHelper.dp(12.0f);
                     long containerColor = ColorPalette.copy(0.7f, ColorPalette.iconColor);
                     ModifierChain modifier4 = androidx.compose.foundation.layout.a.d(AlignmentHolder.centerAlignment);
@@ -645,7 +648,7 @@ public final class ScreenSectionLambda implements ComposableFunction3 {
                 // Default case: the app updates section. data must be a SettingsState and extra
                 // the ClickAction run by the check button.
                 SettingsState settingsState = (SettingsState) obj5;
-                ClickAction onCheckForUpdates = (ClickAction) obj4;
+                Function0<Object> onCheckForUpdates = (Function0<Object>) obj4;
                 ContentScope scope3 = (ContentScope) obj;
                 UiComposer $composer3 = (UiComposer) obj2;
                 int $dirty15 = ((Integer) obj3).intValue();

@@ -1,15 +1,18 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 /**
  * A click action that hands one fixed value to a one-argument callback: a theme option's value
  * (kind 6), an AI model's id (kind 5) or a settings page's name (kind 7).
  */
-public final class SelectValueAction implements ClickAction {
+public final class SelectValueAction implements Function0<Object> {
     public final int kind;
-    public final PlacementBlock onSelect;
+    public final Function1<Object, Object> onSelect;
     public final String value;
 
-    public SelectValueAction(int kind, PlacementBlock onSelect, String value) {
+    public SelectValueAction(int kind, Function1<Object, Object> onSelect, String value) {
         this.kind = kind;
         this.onSelect = onSelect;
         this.value = value;

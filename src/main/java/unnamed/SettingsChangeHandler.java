@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.app.AlarmManager;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -13,7 +14,7 @@ import com.example.utils.DailyNotificationReceiver;
  * Mode 0 takes an Integer; 1 and default take a ScanResult; 2, 5 and 6 take a String; 3 and 4 take
  * a Boolean.
  */
-public final class SettingsChangeHandler implements SingleArgFunction {
+public final class SettingsChangeHandler implements Function1<Object, Object> {
     public final int mode;
     public final SettingsViewModel viewModel;
 
@@ -22,7 +23,7 @@ public final class SettingsChangeHandler implements SingleArgFunction {
         this.viewModel = viewModel;
     }
 
-    @Override // unnamed.SingleArgFunction
+    @Override
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import com.example.model.AiModelInfo;
 import com.example.model.AiModelRegistry;
 
@@ -9,13 +11,13 @@ import com.example.model.AiModelRegistry;
  * selects it through onSelect), and the custom API key field (typing goes to onChange). Kind 1
  * opens the about, safety disclaimer and privacy pages (onSelect gets the page's name).
  */
-public final class SettingsSections implements ComposableFunction3 {
+public final class SettingsSections implements Function3<Object, Object, Object, Object> {
     public final SettingsState state;
-    public final PlacementBlock onSelect;
-    public final PlacementBlock onChange;
+    public final Function1<Object, Object> onSelect;
+    public final Function1<Object, Object> onChange;
     public final int kind;
 
-    public SettingsSections(SettingsState state, PlacementBlock onSelect, PlacementBlock onChange, int kind) {
+    public SettingsSections(SettingsState state, Function1<Object, Object> onSelect, Function1<Object, Object> onChange, int kind) {
         this.state = state;
         this.onSelect = onSelect;
         this.onChange = onChange;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
@@ -112,7 +113,7 @@ public class SharedShape implements OutlineShape, ScaleStrategy, StartPolicy, Hi
     public PluginKey getKey() { return ContentItem.KEY; }
 
     @Override
-    public Object prepare(PlacementBlock block) {
+    public Object prepare(Function1<Object, Object> block) {
         PluginConfig builder = new PluginConfig();
         block.invoke(builder);
         return new ContentItem(builder.value, (PathBuilder)builder.pathBuilder);

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * Several suspend blocks sharing one class; [stage] selects the block that runs.
  */
-class StagedSuspendLambda : CoroutineLambda, BinaryFunction {
+class StagedSuspendLambda : CoroutineLambda, Function2<Any?, Any?, Any?> {
   /**
    * Starts at 0 on the first run. Each suspension point stores its own value here before
    * suspending, so the next invokeSuspend knows where to continue.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SwitchRunnable extends LambdaBase implements ClickAction {
+
+import kotlin.jvm.functions.Function0;
+public final class SwitchRunnable extends LambdaBase implements Function0<Object> {
     public final int opcode;
     public final Controller target;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import android.content.ComponentCallbacks2;
 import android.content.Context;
 import android.content.res.Resources;
@@ -764,12 +766,12 @@ public final class TaggedHolder implements Callback, TypeOperations, BitmapMemor
 
     @Override
     public Object save(SaverContext scope, Object value) {
-        return ((SaveFunction) this.first).invoke(scope, value);
+        return ((Function2<Object, Object, Object>) this.first).invoke(scope, value);
     }
 
     @Override
     public Object restore(Object value) {
-        return ((PlacementBlock) this.second).invoke(value);
+        return ((Function1<Object, Object>) this.second).invoke(value);
     }
 
     @Override
@@ -956,7 +958,7 @@ public final class TaggedHolder implements Callback, TypeOperations, BitmapMemor
         }
     }
 
-    public void addMethod(String name, PlacementBlock block) {
+    public void addMethod(String name, Function1<Object, Object> block) {
         Map signatures = ((MapWrapper) this.second).map;
         // The block fills in the builder's parameters and return type before the key is built.
         SignatureBuilder builder = new SignatureBuilder(this, name);

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function1;
 /**
  * Holds the ambient text style and the text composables that read it.
  */
@@ -41,7 +43,7 @@ public abstract class TextComposables {
      */
     public static final void Text(String text, Modifier modifier, long color, long fontSize, FontWeightValue fontWeight,
             long letterSpacing, TextAlign textAlign, long lineHeight, int overflow, boolean softWrap,
-            int maxLines, int minLines, PlacementBlock onTextLayout, TextStyle style, Composer $composer,
+            int maxLines, int minLines, Function1<Object, Object> onTextLayout, TextStyle style, Composer $composer,
             final int $changed, final int $changed1, final int $default) {
         $composer.startRestartGroup(-2055108902);
         int dirty;
@@ -126,7 +128,7 @@ public abstract class TextComposables {
         int dirtyMinLines = dirty1 | 0x6000;
         int onTextLayoutMask = $default & 0x8000;
         int dirtyLayout;
-        PlacementBlock actualOnTextLayout;
+        Function1<Object, Object> actualOnTextLayout;
         if (onTextLayoutMask != 0) {
             dirtyLayout = dirty1 | 0x36000;
             actualOnTextLayout = onTextLayout;

@@ -1,10 +1,12 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function1;
 /**
  * The wordmark's onTextLayout callback: keeps the latest text layout in layoutResult, where the
  * title's drawer reads the glyph positions.
  */
-public final class TitleLayoutCallback implements UiCallback {
+public final class TitleLayoutCallback implements Function1<Object, Object> {
     public final Haptics haptics;
     public final long fontSize;
     public final FloatValue progress;

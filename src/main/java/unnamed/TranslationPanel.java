@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import com.example.model.SupportedLanguage;
 import com.example.model.TranslationState;
 
@@ -22,7 +24,7 @@ public final class TranslationPanel {
      * Not restartable: the result card recomposes it. downloaded (the languages whose model is on
      * the device) is not read here: LanguageSelectHandler's Loading text tells it.
      */
-    public static final void content(SupportedLanguage language, TranslationState translation, Set downloaded, PlacementBlock onSelect, Producer onReset,
+    public static final void content(SupportedLanguage language, TranslationState translation, Set downloaded, Function1<Object, Object> onSelect, Function0<Object> onReset,
             Modifier modifier, Composer composer, int changed) {
         composer.startReplaceGroup(-1103626279);
         ComposerScope companion = ComposerScope.INSTANCE;

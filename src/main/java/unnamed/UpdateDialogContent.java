@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import com.example.data.remote.UpdateCheckResult;
 
 // Content slots of the update dialog; the variant selects which slot is drawn.
-public final class UpdateDialogContent implements Function2 {
+public final class UpdateDialogContent implements Function2<Object, Object, Object> {
     /**
      * 0 draws the title, 1 the body, 2 the up-to-date message and 3 the error message. Any other
      * value draws the What's New panel.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import com.example.data.remote.UpdateCheckResult;
@@ -10,7 +12,7 @@ import com.example.data.remote.UpdateCheckResult;
  * lambda, kind picks the dialog's dismiss button: 0 "Close" (update available), 1 "Done" (up to
  * date), 2 "OK" (error).
  */
-public final class UpdateDialogs implements TwoArgFunction {
+public final class UpdateDialogs implements Function2<Object, Object, Object> {
     // The app's composable singletons of the update dialogs.
     public static final ComposableLambda updateAvailableIcon = new ComposableLambda(1478391224, new AppScreenLambda(22), false);
     public static final ComposableLambda upToDateIcon = new ComposableLambda(-1629462583, new AppScreenLambda(23), false);
@@ -21,9 +23,9 @@ public final class UpdateDialogs implements TwoArgFunction {
     public static final ComposableLambda okLabel = new ComposableLambda(1417613770, new ComposeContentLambda(28), false);
 
     public final int kind;
-    public final ComposableAction onDismiss;
+    public final Function0<Object> onDismiss;
 
-    public UpdateDialogs(int kind, ComposableAction onDismiss) {
+    public UpdateDialogs(int kind, Function0<Object> onDismiss) {
         this.kind = kind;
         this.onDismiss = onDismiss;
     }
@@ -41,7 +43,7 @@ public final class UpdateDialogs implements TwoArgFunction {
         return UnitResult.INSTANCE;
     }
 
-    public static void show(UpdateCheckResult result, ComposableAction onDismiss, Composer composer, int changed) {
+    public static void show(UpdateCheckResult result, Function0<Object> onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-1183523004);
         Context context = (Context) composer.consume(LocalKey.LocalContext);
         RoundedShape dialogShape = ShapeFactory.rounded(20.0F);

@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's Function0 under an invented name (a click callback).
-package unnamed;
-
-public interface ActionCallback extends kotlin.jvm.functions.Function0<Object> {
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function2 under an invented name (alias).
-package unnamed;
-
-public interface BinaryFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-}
