@@ -3,13 +3,14 @@ package unnamed;
 
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Ref;
 
 public class SubListIterator implements ListIterator<Object> {
-    private final IntRef cursor;
+    private final Ref.IntRef cursor;
     private final SubListView view;
     private int last = -1;
 
-    public SubListIterator(IntRef cursor, SubListView view) {
+    public SubListIterator(Ref.IntRef cursor, SubListView view) {
         this.cursor = cursor;
         this.view = view;
     }

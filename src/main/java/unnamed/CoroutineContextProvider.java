@@ -1,7 +1,8 @@
 package unnamed;
 
-
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineName;
+
 public final class CoroutineContextProvider implements Function0<Object> {
     public final int kind;
     public final EngineBase owner;
@@ -28,7 +29,7 @@ public final class CoroutineContextProvider implements Function0<Object> {
                     HandlerKey handlerKey = HandlerKey.INSTANCE;
                     // The context combines a new job, an exception handler, the owner's lazily
                     // created dispatcher, and a fixed coroutine name.
-                    return ObjectUtils.combine(job, new ExceptionHandler(handlerKey, 0)).plus((ContextElement)owner.dispatcherLazy.getValue()).plus(new CoroutineNameElement("ktor-okhttp-context"));
+                    return ObjectUtils.combine(job, new ExceptionHandler(handlerKey, 0)).plus((ContextElement)owner.dispatcherLazy.getValue()).plus(new CoroutineName("ktor-okhttp-context"));
                 }
         }
     }

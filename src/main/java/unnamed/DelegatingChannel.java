@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * A coroutine whose channel operations all forward to delegate.
@@ -8,7 +9,7 @@ import java.util.concurrent.CancellationException;
 public abstract class DelegatingChannel extends CoroutineBase implements CoroutineChannel {
     public final ChannelCore delegate;
 
-    public DelegatingChannel(ExecutionContext parentContext, ChannelCore delegate, boolean initParentJob, boolean active) {
+    public DelegatingChannel(CoroutineContext parentContext, ChannelCore delegate, boolean initParentJob, boolean active) {
         super(parentContext, initParentJob, active);
         this.delegate = delegate;
     }

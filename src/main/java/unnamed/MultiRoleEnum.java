@@ -16,6 +16,8 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.Executor;
 
+import kotlin.collections.CollectionsKt;
+
 import okhttp3.ResponseBody;
 
 /**
@@ -806,7 +808,7 @@ public final class MultiRoleEnum implements HorizontalArrangement, VerticalArran
             return null;
         }
         if (1 == size) {
-            return (UnwrappedTypeRef) IterableUtils.single(types);
+            return (UnwrappedTypeRef) CollectionsKt.single(types);
         }
         ArrayList lowerBounds = new ArrayList(CollectionUtils.collectionSizeOrDefault(types, 10));
         Iterator it = types.iterator();

@@ -4,6 +4,7 @@ import java.lang.reflect.Member;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.ArraysKt;
 
 /**
  * Wraps a reflective member together with the full parameter list that callers must supply.
@@ -28,7 +29,7 @@ public abstract class ReflectiveCallable implements ReflectiveCaller {
             ArrayList list = builder.list;
             types = ListUtils.listOf((Type[]) list.toArray(new Type[list.size()]));
         } else {
-            types = ArrayConversions.toList(memberParameterTypes);
+            types = ArraysKt.toList(memberParameterTypes);
         }
         this.parameterTypes = types;
     }

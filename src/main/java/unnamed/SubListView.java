@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Ref;
 
 /**
  * View of the range of the root list that starts at offset and holds size elements. modCount is
@@ -210,7 +211,7 @@ public final class SubListView implements List, ListCompat {
     @Override
     public final ListIterator listIterator(int index) {
         this.checkForComodification();
-        final IntRef cursor = new IntRef();
+        final Ref.IntRef cursor = new Ref.IntRef();
         // The shared cursor holds the position before the next element, which is why it starts at
         // index - 1.
         cursor.element = index - 1;
