@@ -2,12 +2,13 @@
 package unnamed;
 
 import java.lang.reflect.Type;
+import com.squareup.moshi.JsonAdapter;
 
 public final class PendingLookup {
     public final Type type;
     public final String name;
     public final Object cacheKey;
-    public ValueAdapter adapter;
+    public JsonAdapter adapter;
 
     public PendingLookup(Type type, String name, Object cacheKey) {
         this.type = type;

@@ -15,7 +15,7 @@ public final class SequenceUtils {
         return sequence::iterator;
     }
 
-    public static List toList(SequenceRef sequence) {
+    public static List toList(Sequence sequence) {
         return SequencesKt.toList(sequence);
     }
 }

@@ -34,6 +34,9 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
+
 public abstract class AppUtils {
 
     public static VectorIcon cachedIcon1;
@@ -1001,7 +1004,7 @@ public abstract class AppUtils {
             String columnName = cursorLike.getColumnName(i4);
             // The column name must be at least two characters longer than name before the suffix
             // forms are tried.
-            if (columnName.length() >= name.length() + 2 && (TextMatching.endsWith(columnName, false, dotSuffix) || (columnName.charAt(0) == '`' && TextMatching.endsWith(columnName, false, quotedSuffix)))) {
+            if (columnName.length() >= name.length() + 2 && (StringsKt.endsWith(columnName, dotSuffix, false) || (columnName.charAt(0) == '`' && StringsKt.endsWith(columnName, quotedSuffix, false)))) {
                 return i4;
             }
         }
@@ -1132,7 +1135,7 @@ public abstract class AppUtils {
             return nodeOfType;
         }
         SequenceRef sequence = SequenceUtils.generate(kotlinTypeRefKey, SearchMode.parentStep);
-        return resolver.resolve(kotlinTypeRefKey, SequenceUtils.toList(new ScopeWrapper(sequence, SequenceMapper.INSTANCE)));
+        return resolver.resolve(kotlinTypeRefKey, SequenceUtils.toList(SequencesKt.map(sequence, SequenceMapper.INSTANCE)));
     }
 
     public static final int getColumnIndexOrThrow(CursorLike cursorLike, String str) {

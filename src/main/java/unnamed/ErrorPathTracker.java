@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.squareup.moshi.JsonAdapter;
+
 import java.lang.reflect.Type;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -74,7 +76,7 @@ public final class ErrorPathTracker {
 
                     while (i < count) {
                         PendingLookup finished = (PendingLookup) this.entries.get(i);
-                        ValueAdapter oldEntry = (ValueAdapter) this.cache.adapterCache.put(finished.cacheKey, finished.adapter);
+                        JsonAdapter oldEntry = (JsonAdapter) this.cache.adapterCache.put(finished.cacheKey, finished.adapter);
 
                         // Keep an adapter that another lookup already stored
                         if (oldEntry != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * Compose foundation's focusable node. Owns the focused-interaction, pinnable and focused-bounds
  * child nodes plus a bring-into-view node. setState pushes every focus change into all three.
@@ -138,9 +140,9 @@ public final class FocusableNode extends CompositeNode implements StateListener,
                 pinnableNode.getClass();
                 // The observe lambda leaves its PinHandle in tracker. A non-null handle is
                 // started, and the handle is stored either way.
-                ValueRef tracker = new ValueRef();
+                Ref.ObjectRef tracker = new Ref.ObjectRef();
                 ReadObserver.observe(pinnableNode, new MultiLambda(9, tracker, pinnableNode));
-                PinHandle started = (PinHandle) tracker.value;
+                PinHandle started = (PinHandle) tracker.element;
                 if (started != null) {
                     started.start();
                 }

@@ -31,6 +31,8 @@ import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.LazyThreadSafetyMode;
+
 public abstract class FoodScanHelpers {
     public static VectorIcon cachedFilledIcon;
     public static VectorIcon cachedRestaurantIcon;
@@ -1574,7 +1576,7 @@ public abstract class FoodScanHelpers {
      * Ordinal 0 gives a simple handler, 1 a pair handler and 2 a toggle handler. Any other ordinal
      * reaches noWhenBranch.
      */
-    public static SelectionHandler lazy(SelectionMode mode, Function0<Object> initializer) {
+    public static SelectionHandler lazy(LazyThreadSafetyMode mode, Function0<Object> initializer) {
         HandleConfig config = HandleConfig.defaultConfig;
         int ordinal = mode.ordinal();
         if (ordinal != 0) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.LazyThreadSafetyMode;
 
 public final class LazyNavigator implements NavigatorGraph {
    public final GraphOwner owner;
@@ -16,7 +17,7 @@ public final class LazyNavigator implements NavigatorGraph {
       this.owner = owner;
       this.config = config;
       this.arguments = arguments;
-      this.lazyGraph = FoodScanHelpers.lazy(SelectionMode.PUBLICATION, new GraphInitializer(this, 5));
+      this.lazyGraph = FoodScanHelpers.lazy(LazyThreadSafetyMode.PUBLICATION, new GraphInitializer(this, 5));
    }
 
    @Override
