@@ -1,13 +1,14 @@
 package unnamed;
 
-
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Re-invokes button with the arguments captured at the original call, so a later invocation needs
  * only the composer.
  */
-public final class ButtonRestart extends ArityLambda implements Function2<Object, Object, Object> {
+public final class ButtonRestart extends Lambda<Object> implements Function2<Object, Object, Object> {
    public final Function0<Object> onClick;
    public final Modifier modifier;
    public final boolean enabled;

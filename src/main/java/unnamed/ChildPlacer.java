@@ -1,11 +1,12 @@
 package unnamed;
 
-
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Places one placeable inside a width-by-height box at the offset chosen by the node's alignment.
  */
-public final class ChildPlacer extends ArityLambda implements Function1<Object, Object> {
+public final class ChildPlacer extends Lambda<Object> implements Function1<Object, Object> {
    public final AlignmentNode node;
    public final int width;
    public final Placeable placeable;

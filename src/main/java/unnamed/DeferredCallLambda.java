@@ -1,12 +1,13 @@
 package unnamed;
 
-
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * branch picks one of four jobs. 0 loads a constant and 2 loads a default. 1 and any other value
  * wrap branch 0 or 2 in a LazyNullable.
  */
-public final class DeferredCallLambda extends LambdaBase implements Function0<Object> {
+public final class DeferredCallLambda extends Lambda<Object> implements Function0<Object> {
     public final int branch;
     public final PropertyEntry property;
     public final PropertyProto proto;

@@ -1,11 +1,12 @@
 package unnamed;
 
-
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Captures the arguments of a LabeledIcon call so it can be invoked again later with a composer.
  */
-public final class LabeledIconRestart extends Lambda implements Function2<Object, Object, Object> {
+public final class LabeledIconRestart extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final Painter painter;
     public final String contentDescription;

@@ -6,11 +6,13 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One class stands in for many single-argument lambdas. The opcode fixed at construction picks the
  * branch, and each OpN holds opcode N with arity 1.
  */
-public final class LambdaSwitch extends LambdaBase implements Function1<Object, Object> {
+public final class LambdaSwitch extends Lambda<Object> implements Function1<Object, Object> {
     public static final LambdaSwitch Op0 = new LambdaSwitch(1, 0);
     public static final LambdaSwitch Op1 = new LambdaSwitch(1, 1);
     public static final LambdaSwitch Op2 = new LambdaSwitch(1, 2);

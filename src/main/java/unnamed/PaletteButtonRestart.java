@@ -1,12 +1,12 @@
 package unnamed;
 
-
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart lambda for PaletteButton.
  */
-public final class PaletteButtonRestart extends Lambda implements Function2<Object, Object, Object> {
+public final class PaletteButtonRestart extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final boolean $enabled;
     public final int $flags;
     public final Function0<Object> $onClick;

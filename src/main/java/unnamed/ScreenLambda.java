@@ -1,9 +1,10 @@
 package unnamed;
 
-
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 // Merged three-argument lambdas; the variant selects which body runs.
-public final class ScreenLambda extends BaseLambda implements Function3<Object, Object, Object, Object> {
+public final class ScreenLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     /**
      * These shared instances cover variants 0, 1 and 2 only. The other variants need their own
      * instance.

@@ -3,11 +3,13 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import java.util.LinkedHashMap;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One class backs several zero-argument providers, and kind selects what invoke returns. Every
  * kind except the singletons and null cases returns a new object on each call.
  */
-public final class SwitchFactory extends ArityLambda implements Function0<Object> {
+public final class SwitchFactory extends Lambda<Object> implements Function0<Object> {
     public static final SwitchFactory OBJECT_PROVIDER = new SwitchFactory(0, 0);
     public static final SwitchFactory FALSE_PROVIDER = new SwitchFactory(0, 1);
     public static final SwitchFactory ICON_PROVIDER = new SwitchFactory(0, 2);

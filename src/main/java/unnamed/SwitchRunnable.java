@@ -1,8 +1,9 @@
 package unnamed;
 
-
 import kotlin.jvm.functions.Function0;
-public final class SwitchRunnable extends LambdaBase implements Function0<Object> {
+import kotlin.jvm.internal.Lambda;
+
+public final class SwitchRunnable extends Lambda<Object> implements Function0<Object> {
     public final int opcode;
     public final Controller target;
 
