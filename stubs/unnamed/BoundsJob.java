@@ -1,8 +1,8 @@
 // Stand-in for the bring-into-view suspend lambda of Compose foundation under an invented name: there is no scrollable parent here, so it completes at once.
 package unnamed;
 
-
 import kotlin.jvm.functions.Function0;
+
 public class BoundsJob implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final BoundsTracker tracker;
     public final LayoutCoordinates coordinates;

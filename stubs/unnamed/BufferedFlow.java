@@ -1,14 +1,16 @@
 // Stand-in for kotlinx.coroutines' ChannelFlow (a buffered flow) under an invented name: keeps its source and buffer settings.
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class BufferedFlow implements FusibleFlow {
     public final FlowSource source;
-    public final ContextElement context;
+    public final CoroutineContext context;
     public final int capacity;
     public final OverflowPolicy overflow;
     public final int kind;
 
-    public BufferedFlow(FlowSource source, ContextElement context, int capacity, OverflowPolicy overflow, int kind) {
+    public BufferedFlow(FlowSource source, CoroutineContext context, int capacity, OverflowPolicy overflow, int kind) {
         this.source = source;
         this.context = context;
         this.capacity = capacity;
@@ -17,7 +19,7 @@ public final class BufferedFlow implements FusibleFlow {
     }
 
     @Override
-    public FlowSource fuse(ContextElement context, int capacity, OverflowPolicy overflow) {
+    public FlowSource fuse(CoroutineContext context, int capacity, OverflowPolicy overflow) {
         return new BufferedFlow(source, context, capacity, overflow, kind);
     }
 }

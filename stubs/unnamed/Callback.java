@@ -1,8 +1,8 @@
 // Stand-in for kotlin.jvm.functions.Function0 under an invented name (alias of ComposableAction: button callbacks).
 package unnamed;
 
-
 import kotlin.jvm.functions.Function0;
+
 public interface Callback extends Function0<Object> {
 
     /** The callback as a Kotlin function value. */

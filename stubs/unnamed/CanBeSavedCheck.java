@@ -1,8 +1,8 @@
 // Stand-in for the canBeSaved lambda of Compose's saveable state holder under an invented name: asks the parent registry, if any.
 package unnamed;
 
-
 import kotlin.jvm.functions.Function1;
+
 public class CanBeSavedCheck implements Function1<Object, Object> {
     public final StateRegistry parent;
     public final int kind;

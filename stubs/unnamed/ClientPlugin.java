@@ -1,8 +1,8 @@
 // Stand-in for Ktor's HttpClientPlugin and ClientHook under one invented name: the files implement either install form.
 package unnamed;
 
-
 import kotlin.jvm.functions.Function1;
+
 public interface ClientPlugin {
     default PluginKey getKey() {
         return null;

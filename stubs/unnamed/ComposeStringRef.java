@@ -1,8 +1,8 @@
 // Stand-in for the semantics block of Compose foundation's Image (contentDescription = description) under an invented name.
 package unnamed;
 
-
 import kotlin.jvm.functions.Function1;
+
 public final class ComposeStringRef implements Function1<Object, Object> {
     public final String description;
     public final int kind;

@@ -1,8 +1,8 @@
 // Stand-in for a kind-switched lambda of Compose foundation's bring-into-view node under an invented name: keeps what it captured.
 package unnamed;
 
-
 import kotlin.jvm.functions.Function0;
+
 public class ContinuationHolder implements kotlin.jvm.functions.Function0<Object> {
     public final Object node;
     public final LayoutCoordinates coordinates;

@@ -1,8 +1,8 @@
 // Stand-in for LazyNavigator's graph initializer (kind-switched lambda); no graph builder is known here, so it gives no graph.
 package unnamed;
 
-
 import kotlin.jvm.functions.Function0;
+
 public final class GraphInitializer implements Function0<Object> {
     public final Object owner;
     public final int kind;

@@ -1,8 +1,8 @@
 // Stand-in for Compose foundation's LazyLayoutItemContentFactory under an invented name: hands out the current item provider.
 package unnamed;
 
-
 import kotlin.jvm.functions.Function0;
+
 public class ItemContentFactory {
     public final Function0<Object> itemProvider;
 

@@ -1,8 +1,8 @@
 // Stand-in for the rememberLazyListState initial-state lambda under an invented name (kind-switched lambda class).
 package unnamed;
 
-
 import kotlin.jvm.functions.Function0;
+
 public class ListStateFactory implements Function0<Object> {
     public final int arity;
     public final int kind;

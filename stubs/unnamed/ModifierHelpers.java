@@ -1,8 +1,8 @@
 // Stand-in for Compose helpers under an invented name: a node's coordinates, and a Material button without a content slot.
 package unnamed;
 
-
 import kotlin.jvm.functions.Function0;
+
 public final class ModifierHelpers {
     private ModifierHelpers() {
     }

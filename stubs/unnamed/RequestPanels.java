@@ -1,8 +1,8 @@
 // Stand-in for Material3 button composables under an invented name: a button node with its click action.
 package unnamed;
 
-
 import kotlin.jvm.functions.Function0;
+
 public final class RequestPanels {
     private RequestPanels() {
     }

@@ -1,8 +1,8 @@
 // Stand-in for Material3's Text under an invented name (hands on to TextComposables.Text).
 package unnamed;
 
-
 import kotlin.jvm.functions.Function1;
+
 public final class TextTags {
     private TextTags() {
     }

@@ -1,8 +1,8 @@
 // Stand-in for Text's restart lambda under an invented name: composes Text again with the same arguments.
 package unnamed;
 
-
 import kotlin.jvm.functions.Function1;
+
 public class TextUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final String text;
     private final Modifier modifier;

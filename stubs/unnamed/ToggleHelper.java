@@ -1,8 +1,8 @@
 // Stand-in for Compose foundation's box measure policy under an invented name (the name also covers app code: toggleRow).
 package unnamed;
 
-
 import kotlin.jvm.functions.Function1;
+
 public final class ToggleHelper {
     private ToggleHelper() {
     }

@@ -1,8 +1,8 @@
 // Stand-in for a library lambda class chosen by variant (a Ktor plugin body, inert: it keeps its variant), merged with the app's history key factory (variant 18).
 package unnamed;
 
-
 import kotlin.jvm.functions.Function1;
+
 public final class VariantLambda implements Function1<Object, Object> {
     public final int variant;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-
 import kotlin.jvm.functions.Function1;
+
 /**
  * The history header's drawBehind block (kind 0): a one-pixel line in the given colour along the
  * header's bottom edge. The renderer stand-in draws nothing, so the block only keeps its colour.

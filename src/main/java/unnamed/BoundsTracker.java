@@ -1,7 +1,8 @@
 package unnamed;
 
-
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /**
  * Answers bring-into-view requests from children. localBoundsOf gives no bounds until the first
  * onPlaced call.
@@ -41,7 +42,7 @@ public final class BoundsTracker extends ModifierNode implements BringIntoViewPa
       Object result = CoroutineHelper.coroutineScope(new BoundsJob(this, childCoordinates, boundsProvider, holder, null), continuation);
       // The suspension marker is passed up so the caller suspends. Any other result means the
       // scope finished at once.
-      if (result == ColdCoroutine.COROUTINE_SUSPENDED) {
+      if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
          return result;
       }
 

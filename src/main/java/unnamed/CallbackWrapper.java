@@ -1,7 +1,7 @@
 package unnamed;
 
-
 import kotlin.jvm.functions.Function1;
+
 /**
  * The change callback of a settings switch: hands the new checked state on to the setting's
  * callback (kind 0 analysis alerts, kind 1 daily tips).

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class CollectContinuation extends ContinuationBase {
     public SharedFlowSource flowCollector;
     public FlowBuffer buffer;
@@ -22,6 +24,6 @@ public final class CollectContinuation extends ContinuationBase {
         // collect produced.
         this.label |= Integer.MIN_VALUE;
         this.owner.collect(null, this);
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

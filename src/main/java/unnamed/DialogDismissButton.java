@@ -1,7 +1,7 @@
 package unnamed;
 
-
 import kotlin.jvm.functions.Function2;
+
 /**
  * The history delete dialog's dismiss button (kind 0): a "Cancel" text button that clears the
  * selected scan.

@@ -1,7 +1,7 @@
 package unnamed;
 
-
 import kotlin.jvm.functions.Function2;
+
 /**
  * The result screen's delete dialog dismiss button (kind 1): a "Cancel" text button that closes
  * the dialog, so nothing is deleted.

@@ -1,7 +1,7 @@
 package unnamed;
 
-
 import kotlin.jvm.functions.Function0;
+
 /**
  * Closes the history's delete dialog (kind 0): clears the selected scan, so nothing is deleted.
  */

@@ -1,7 +1,7 @@
 package unnamed;
 
-
 import kotlin.jvm.functions.Function1;
+
 /**
  * The drawBehind block of the empty scanner card (kind 1): a dashed rounded outline in the given
  * colour around the card. The renderer stand-in computes no drawing, so the block keeps its colour

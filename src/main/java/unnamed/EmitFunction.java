@@ -1,7 +1,7 @@
 package unnamed;
 
-
 import kotlin.jvm.functions.Function3;
+
 public final class EmitFunction extends FunctionRef implements Function3<Object, Object, Object, Object> {
     /**
      * Arity 3 counts the collector, the value and the continuation.

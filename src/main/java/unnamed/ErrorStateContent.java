@@ -1,7 +1,7 @@
 package unnamed;
 
-
 import kotlin.jvm.functions.Function3;
+
 /**
  * Error panel placed in a box. It shows an icon in a circle, a title, the message, and a row with
  * an optional retry button and a cancel button. connectionUnavailable switches the icon, texts and

@@ -32,6 +32,8 @@ import java.util.UUID;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class FoodScanHelpers {
     public static VectorIcon cachedFilledIcon;
@@ -1395,7 +1397,7 @@ public abstract class FoodScanHelpers {
             FlowSource[] sources = {flow, instanceFlow};
             MergedFlow merged = new MergedFlow(sources, 0);
             OverflowPolicy overflow = OverflowPolicy.SUSPEND;
-            EmptyContext context = EmptyContext.instance;
+            CoroutineContext context = EmptyCoroutineContext.INSTANCE;
             flow = new BufferedFlow(merged, context, -2, overflow, 1);
         }
         FlowSource buffered = CommonHelpers.withBuffer(flow, -1);
@@ -1449,9 +1451,9 @@ public abstract class FoodScanHelpers {
      * Mask bits 1, 2 and 4 replace context, capacity and overflow with their defaults before
      * fusing.
      */
-    public static FlowSource buffered$default(FusibleFlow flow, ContextElement context, int capacity, OverflowPolicy overflow, int mask) {
+    public static FlowSource buffered$default(FusibleFlow flow, CoroutineContext context, int capacity, OverflowPolicy overflow, int mask) {
         if ((mask & 1) != 0) {
-            context = EmptyContext.instance;
+            context = EmptyCoroutineContext.INSTANCE;
         }
         if ((mask & 2) != 0) {
             capacity = -3;

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.collections.SetsKt;
+
 /**
  * Creates function classes on demand instead of listing them: getAllContributedClasses always
  * returns an empty set.
@@ -21,7 +23,7 @@ public final class FunctionTypeResolver implements ClassDescriptorProvider {
     @Override // unnamed.ClassDescriptorProvider
     public final Collection getAllContributedClasses(QualifiedName packageName) {
         packageName.getClass();
-        return EmptySetHolder.INSTANCE;
+        return SetsKt.emptySet();
     }
 
     @Override // unnamed.ClassDescriptorProvider

@@ -1,8 +1,8 @@
 package unnamed;
 
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+
 /**
  * The click actions of the history screen. Kind 0 hands the value to the callback (a chip's
  * filter key, a row's scan to open); kind 1 puts the row's scan in the selection state, which

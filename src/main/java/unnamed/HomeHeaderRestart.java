@@ -1,7 +1,7 @@
 package unnamed;
 
-
 import kotlin.jvm.functions.Function2;
+
 /**
  * Restart of FoodScanHelpers.HomeHeader: composes it again with the same arguments.
  */

@@ -1,7 +1,7 @@
 package unnamed;
 
-
 import kotlin.jvm.functions.Function2;
+
 /**
  * Restart of FoodScanHelpers.HomeTitle (the wordmark): composes it again with the same arguments
  * and default mask.

@@ -1,7 +1,7 @@
 package unnamed;
 
-
 import kotlin.jvm.functions.Function1;
+
 /**
  * Always throws. The argument must be an Integer but is ignored; only the captured index appears
  * in the message.

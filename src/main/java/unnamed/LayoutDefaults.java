@@ -1,7 +1,8 @@
 package unnamed;
 
-
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 public abstract class LayoutDefaults {
     /**
      * A shared, zero-sized, vertical measure result with an empty item list.
@@ -10,7 +11,7 @@ public abstract class LayoutDefaults {
 
     static {
         EmptyLayoutResult emptyResult = new EmptyLayoutResult();
-        EMPTY_MEASURE_RESULT = new ListMeasureResult(null, 0, false, 0.0F, emptyResult, 0.0F, false, CoroutineUtils.scopeOf(EmptyContextHolder.INSTANCE), DensityDefaults.create(), ConstraintsPacker.pack(0, 0, 15), EmptyListHolder.INSTANCE, 0, 0, 0, LayoutOrientation.Vertical, 0, 0);
+        EMPTY_MEASURE_RESULT = new ListMeasureResult(null, 0, false, 0.0F, emptyResult, 0.0F, false, CoroutineUtils.scopeOf(EmptyCoroutineContext.INSTANCE), DensityDefaults.create(), ConstraintsPacker.pack(0, 0, 15), EmptyListHolder.INSTANCE, 0, 0, 0, LayoutOrientation.Vertical, 0, 0);
     }
 
     public static final ScrollListState rememberListState(ComposerRef composer) {

@@ -1,7 +1,7 @@
 package unnamed;
 
-
 import kotlin.jvm.functions.Function3;
+
 /**
  * Content of the scan screen's error banner (card content): an icon and the state's error
  * message. offline (the message speaks of the Internet, being offline or the connection) shows

@@ -1,7 +1,7 @@
 package unnamed;
 
-
 import kotlin.jvm.functions.Function2;
+
 /**
  * The content of one theme option's surface: its icon and label in a row, both in the option's
  * animated tint (on-primary when selected).

@@ -1,7 +1,7 @@
 package unnamed;
 
-
 import kotlin.jvm.functions.Function3;
+
 /**
  * Adapts a three-argument function into a SuspendAction. The stored receiver goes first, then the
  * scope and the continuation.

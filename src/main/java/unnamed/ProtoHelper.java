@@ -17,6 +17,8 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.collections.CollectionsKt;
+
 import okhttp3.MediaType;
 import okhttp3.ResponseBody;
 import okio.Buffer;
@@ -232,7 +234,7 @@ public class ProtoHelper implements MemberFilter, BodyConverter, PipelineInstall
         boolean isCharArray = obj instanceof char[];
         // Char and boolean arrays are boxed here. Empty arrays share the empty list, and
         // single-element arrays use a one-item list.
-        List items = EmptyLists.INSTANCE;
+        List items = CollectionsKt.emptyList();
         int i = 0;
         ArrayList boxed;
         if (isCharArray) {

@@ -1,7 +1,7 @@
 package unnamed;
 
-
 import kotlin.jvm.functions.Function1;
+
 /**
  * The result header's drawBehind block (kind 2): a one-pixel line in the outline colour along the
  * header's bottom edge. The renderer stand-in computes no drawing, so the block only keeps its

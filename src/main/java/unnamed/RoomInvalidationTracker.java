@@ -7,6 +7,8 @@ import com.example.data.local.AppDatabase_Impl;
 import java.util.LinkedHashMap;
 import java.util.concurrent.locks.ReentrantLock;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /**
  * Tracks table invalidations for the database. Refresh, cleanup and sync requests are routed
  * through this instance.
@@ -49,7 +51,7 @@ public final class RoomInvalidationTracker {
         Object collectTableInvalidations = this.observedTableTracker.collectTableInvalidations(continuation);
         // The suspension marker must be returned as-is so the caller suspends. Any other result
         // completes with Unit.
-        if (collectTableInvalidations == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
+        if (collectTableInvalidations == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return collectTableInvalidations;
         }
         return Unit.INSTANCE;

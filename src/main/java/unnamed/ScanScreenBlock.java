@@ -1,9 +1,9 @@
 package unnamed;
 
-
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+
 /**
  * The scan screen's restart block: runs AppUtils.ScanScreen again with the arguments of the pass
  * that stored it.

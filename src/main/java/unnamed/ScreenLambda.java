@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Lambda;
 
 // Merged three-argument lambdas; the variant selects which body runs.
@@ -62,7 +63,7 @@ public final class ScreenLambda extends Lambda<Object> implements Function3<Obje
 
                 PlaceChildLambda measureBlock = new PlaceChildLambda(placed, inset);
 
-                return measureScope.layout(width, height, EmptyMaps.EMPTY, measureBlock);
+                return measureScope.layout(width, height, MapsKt.emptyMap(), measureBlock);
             }
 
             case 3: {

@@ -1,8 +1,8 @@
 package unnamed;
 
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+
 /**
  * A click action that hands one fixed value to a one-argument callback: a theme option's value
  * (kind 6), an AI model's id (kind 5) or a settings page's name (kind 7).

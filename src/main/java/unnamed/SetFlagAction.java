@@ -1,7 +1,7 @@
 package unnamed;
 
-
 import kotlin.jvm.functions.Function0;
+
 /**
  * Sets a flag state: kind 4 clears it (the result screen's delete dialog is dismissed, the
  * translation language menu closes), kind 5 sets it (the header's delete button opens the dialog,

@@ -1,7 +1,7 @@
 package unnamed;
 
-
 import kotlin.jvm.functions.Function1;
+
 /**
  * The drawWithContent block of the photo under analysis (kind 1): the photo, then a scrim in the
  * colour the state holds. The renderer stand-in computes no drawing: the block reads the colour

@@ -1,7 +1,7 @@
 package unnamed;
 
-
 import kotlin.jvm.functions.Function1;
+
 /**
  * The wordmark's drawWithContent block: the text, then the highlight in highlightColor over the
  * glyph the text layout places, at the given progress. The renderer stand-in draws nothing and

@@ -1,7 +1,7 @@
 package unnamed;
 
-
 import kotlin.jvm.functions.Function1;
+
 /**
  * The wordmark's onTextLayout callback: keeps the latest text layout in layoutResult, where the
  * title's drawer reads the glyph positions.
