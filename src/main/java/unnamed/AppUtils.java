@@ -34,6 +34,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
 
@@ -839,8 +840,8 @@ public abstract class AppUtils {
         return new ReflectedRef(str, new ReflectedRefImpl(modelHolder));
     }
 
-    public static Boxed createEmptyHolder() {
-        return new Boxed(null);
+    public static Ref.ObjectRef createEmptyHolder() {
+        return new Ref.ObjectRef();
     }
 
     /**
