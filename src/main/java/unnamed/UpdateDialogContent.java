@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import com.example.data.remote.UpdateCheckResult;
 
+import kotlin.Unit;
+
 // Content slots of the update dialog; the variant selects which slot is drawn.
 public final class UpdateDialogContent implements Function2<Object, Object, Object> {
     /**
