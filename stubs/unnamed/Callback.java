@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function0 under an invented name (alias of ComposableAction: button callbacks).
+// Stand-in for kotlin.jvm.functions.Function0 under an invented name (button callbacks; asFunction gives the callback itself).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
