@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineName;
 
@@ -29,7 +30,7 @@ public final class CoroutineContextProvider implements Function0<Object> {
                     HandlerKey handlerKey = HandlerKey.INSTANCE;
                     // The context combines a new job, an exception handler, the owner's lazily
                     // created dispatcher, and a fixed coroutine name.
-                    return ObjectUtils.combine(job, new ExceptionHandler(handlerKey, 0)).plus((ContextElement)owner.dispatcherLazy.getValue()).plus(new CoroutineName("ktor-okhttp-context"));
+                    return ObjectUtils.combine(job, new ExceptionHandler(handlerKey, 0)).plus((CoroutineContext) owner.dispatcherLazy.getValue()).plus(new CoroutineName("ktor-okhttp-context"));
                 }
         }
     }
