@@ -30,7 +30,7 @@ public final class NotificationSettingsContent implements Function3<Object, Obje
         Function1<Object, Object> callback = this.callback;
         Object firstArg = this.firstArg;
         ComposerScope composerScope = ComposerScope.INSTANCE;
-        // Kind 0 casts firstArg to NotificationPrefs and state to PlacementBlock. The default
+        // Kind 0 casts firstArg to NotificationPrefs and state to Function1. The default
         // branch casts them to SupportedLanguage and ToggleState. A mismatched pairing throws
         // ClassCastException.
         switch (this.kind) {

@@ -25,7 +25,7 @@ public final class ResetTranslationAction implements Function0<Object> {
         this.translationState = translationState;
     }
 
-    @Override // unnamed.NoArgFunction
+    @Override
     public final Object invoke() {
         // The job is cancelled first and then its reference is dropped. With no job running, only
         // the slot is cleared.

@@ -14,8 +14,8 @@ import com.example.model.Verdict;
 /**
  * A composable body shared by several screens. caseId picks which body runs, and data and extra
  * carry that body's inputs. Case 0 takes a Bitmap and a ColorState, case 1 a ReportState and a
- * ScanResult, case 2 a SettingsState and a PlacementBlock, and any other id a SettingsState and a
- * ClickAction.
+ * ScanResult, case 2 a SettingsState and a Function1, and any other id a SettingsState and a
+ * Function0.
  */
 public final class ScreenSectionLambda implements Function3<Object, Object, Object, Object> {
     public final int caseId;
@@ -36,7 +36,7 @@ public final class ScreenSectionLambda implements Function3<Object, Object, Obje
     /**
      * This draws the theme section: a header with icon and title, a description, then one
      * selectable surface per theme option. data must be a SettingsState and extra a
-     * PlacementBlock, because both are cast without checks. The PlacementBlock is handed to each
+     * Function1, because both are cast without checks. The Function1 is handed to each
      * option's click handler together with the option value.
      */
     private final Object themeSettingsContent(Object p1, Object o2, Object p3) {
@@ -444,7 +444,7 @@ public final class ScreenSectionLambda implements Function3<Object, Object, Obje
                     $composer.updateRememberedValue(rememberedValue);
                 }
 
-                // The remembered value is cast back to ClickAction, so whatever is stored in that
+                // The remembered value is cast back to Function0, so whatever is stored in that
                 // slot must be the SelectValueAction built above. The icon and label are drawn with the
                 // animated tint.
                 Components.Surface((Function0<Object>) rememberedValue, modifier$iv, false, shape$iv, containerColor$iv, 0L, elevation, borderStroke, null, HexDigits.composableLambda(-685876098,
@@ -646,7 +646,7 @@ public final class ScreenSectionLambda implements Function3<Object, Object, Obje
                 return themeSettingsContent(obj, obj2, obj3);
             default:
                 // Default case: the app updates section. data must be a SettingsState and extra
-                // the ClickAction run by the check button.
+                // the Function0 run by the check button.
                 SettingsState settingsState = (SettingsState) obj5;
                 Function0<Object> onCheckForUpdates = (Function0<Object>) obj4;
                 ContentScope scope3 = (ContentScope) obj;
