@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.Executor;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 import okhttp3.ResponseBody;
@@ -750,7 +751,7 @@ public final class MultiRoleEnum implements HorizontalArrangement, VerticalArran
         // any other result is reported as Unit.
         FlingContinuation fling = new FlingContinuation(continuation.owner, completion);
         fling.velocity = velocity;
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object result = fling.invokeSuspend(unit);
         return result == CoroutineState.COROUTINE_SUSPENDED ? result : unit;
     }

@@ -174,7 +174,7 @@ class StagedSuspendLambda : CoroutineLambda, Function2<Any?, Any?, Any?> {
    * first result.
    */
   override fun invoke(p1: Any?, p2: Any?): Any? {
-    val unit = UnitValue.INSTANCE
+    val unit = Unit
     return when (stage) {
       1 -> (create(p1 as WriterScope?, p2 as CoroutineContinuation) as StagedSuspendLambda).invokeSuspend(unit)
       2 -> (create(p1 as ProducerScopeRef?, p2 as CoroutineContinuation) as StagedSuspendLambda).invokeSuspend(unit)
@@ -186,7 +186,7 @@ class StagedSuspendLambda : CoroutineLambda, Function2<Any?, Any?, Any?> {
   override fun invokeSuspend(result: Any?): Any? {
     when (stage) {
       0 -> {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val deferred = fourthArg as DeferredResult
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         val label = resumeLabel
@@ -333,7 +333,7 @@ class StagedSuspendLambda : CoroutineLambda, Function2<Any?, Any?, Any?> {
 
       1 -> {
         val target = fourthArg as ResultTarget
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val source = thirdArg as ChannelSource
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         val label = resumeLabel
@@ -507,7 +507,7 @@ class StagedSuspendLambda : CoroutineLambda, Function2<Any?, Any?, Any?> {
             return null
           }
         }
-        return UnitValue.INSTANCE
+        return Unit
       }
 
       3 -> {
@@ -532,11 +532,11 @@ class StagedSuspendLambda : CoroutineLambda, Function2<Any?, Any?, Any?> {
             return null
           }
         }
-        return UnitValue.INSTANCE
+        return Unit
       }
 
       4 -> {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val bitmap = fourthArg as Bitmap
         val viewModel = thirdArg as ScanViewModel
         val settings: SettingsStore = viewModel.settings
@@ -739,12 +739,12 @@ class StagedSuspendLambda : CoroutineLambda, Function2<Any?, Any?, Any?> {
               throw failure
             } catch (closed: ClosedChannelError) {
             }
-            return UnitValue.INSTANCE
+            return Unit
           }
           channel.cancel(null)
         } catch (closed: ClosedChannelError) {
         }
-        return UnitValue.INSTANCE
+        return Unit
       }
 
       6 -> {
@@ -885,7 +885,7 @@ class StagedSuspendLambda : CoroutineLambda, Function2<Any?, Any?, Any?> {
         if (failure != null) {
           throw failure
         }
-        return UnitValue.INSTANCE
+        return Unit
       }
 
       else -> {
@@ -907,7 +907,7 @@ class StagedSuspendLambda : CoroutineLambda, Function2<Any?, Any?, Any?> {
             return null
           }
         }
-        return UnitValue.INSTANCE
+        return Unit
       }
     }
   }
