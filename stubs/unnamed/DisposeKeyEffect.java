@@ -1,9 +1,9 @@
 // Stand-in for the saveable state holder's DisposableEffect lambda under an invented name: registers the key, unregisters it on dispose.
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public class DisposeKeyEffect implements Function1<Object, Object> {
     public final int kind;

@@ -1,9 +1,10 @@
 // Stand-in for Compose foundation's empty MeasureResult under an invented name: no size, no lines, nothing to place.
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import java.util.Collections;
 import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
 
 public class EmptyLayoutResult implements MeasureResult {
     @Override

@@ -1,8 +1,9 @@
 // Stand-in for Compose UI's MeasureScope (Density + layout direction + layout()) under an invented name.
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
 
 public interface LayoutScope {
     float spToPx(long value);

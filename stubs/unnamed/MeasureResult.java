@@ -1,8 +1,9 @@
 // Stand-in for Compose UI's MeasureResult under an invented name: a measured size and how to place the children.
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
 
 public interface MeasureResult {
     Map getAlignmentLines();

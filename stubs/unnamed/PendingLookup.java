@@ -1,8 +1,9 @@
 // Stand-in for Moshi's adapter lookup in progress: the type, field name and cache key, and the adapter once found.
 package unnamed;
 
-import java.lang.reflect.Type;
 import com.squareup.moshi.JsonAdapter;
+
+import java.lang.reflect.Type;
 
 public final class PendingLookup {
     public final Type type;

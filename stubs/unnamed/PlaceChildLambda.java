@@ -1,8 +1,8 @@
 // Stand-in for a layout modifier's placement lambda under an invented name: places the child shifted up by the inset.
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public class PlaceChildLambda implements Function1<Object, Object> {
     public final PlacedChild placed;

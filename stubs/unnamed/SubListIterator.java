@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
+
 import kotlin.jvm.internal.Ref;
 
 public class SubListIterator implements ListIterator<Object> {

@@ -1,7 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import android.graphics.Bitmap;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * Result callback of the scan screen's camera launcher (kind 7): the photo taken goes to the

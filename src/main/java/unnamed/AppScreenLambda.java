@@ -1,9 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.aistudio.ingrevia.appfx.R;
+
+import kotlin.jvm.functions.Function2;
 
 /**
  * A single function object whose behaviour is chosen by id. Ids 1 to 26 are composable bodies that

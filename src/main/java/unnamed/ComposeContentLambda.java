@@ -1,7 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.BorderModifierNodeElement;
+
+import kotlin.jvm.functions.Function3;
 
 // Composable content lambdas for buttons, cards and loading placeholders; the variant selects which one runs.
 public final class ComposeContentLambda implements Function3<Object, Object, Object, Object> {

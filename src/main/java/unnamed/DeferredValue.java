@@ -1,7 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import java.util.List;
+
+import kotlin.jvm.functions.Function0;
 
 /**
  * Computes a value for owner chosen by kind. Kind 0 gives a substituted type, 1 a type context

@@ -1,7 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 import com.example.model.ScanResult;
+
+import kotlin.jvm.functions.Function2;
 
 /**
  * The result screen's delete dialog text (kind 1): names the report that will be deleted with its

@@ -1,8 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import java.util.HashMap;
 import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * Layout scope that forwards every density, unit, direction and layout call to the subcompose

@@ -1,7 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 import com.example.model.ScanResult;
+
+import kotlin.jvm.functions.Function2;
 
 /**
  * The history delete dialog's text (kind 0): names the scan that will be deleted with its photo.

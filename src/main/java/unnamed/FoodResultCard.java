@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
 import com.example.model.ScanResult;
 import com.example.model.SupportedLanguage;
 import com.example.model.TranslationState;
@@ -10,6 +7,10 @@ import com.example.model.Verdict;
 
 import java.io.File;
 import java.util.Set;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card body for one scan result: a row holding the photo or a placeholder plus a details column,

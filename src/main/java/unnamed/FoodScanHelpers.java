@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.database.SQLException;
 import android.graphics.Bitmap;
@@ -34,6 +32,8 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class FoodScanHelpers {
     public static VectorIcon cachedFilledIcon;

@@ -1,10 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
 import com.example.model.ScanResult;
 
 import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The item content of the history screen's lazy lists. Kind 1 (the filter row) draws chip i: its

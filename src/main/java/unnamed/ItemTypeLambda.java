@@ -1,7 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import java.util.List;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * The content type of the history's lazy list items (kind 1 the filter chips, kind 2 the scan

@@ -1,7 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import java.util.List;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * The key of the history list's item at an index (kind 18): the key factory applied to that

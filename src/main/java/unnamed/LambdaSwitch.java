@@ -1,11 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import java.io.File;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**

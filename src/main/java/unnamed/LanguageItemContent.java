@@ -1,7 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 import com.example.model.SupportedLanguage;
+
+import kotlin.jvm.functions.Function2;
 
 /**
  * The text of one language menu item: flag, name and native name, in bold with a check mark when

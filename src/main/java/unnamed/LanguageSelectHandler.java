@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import com.example.model.ScanResult;
 import com.example.model.SupportedLanguage;
 import com.example.model.TranslationState;
@@ -8,6 +7,7 @@ import com.example.model.TranslationState;
 import java.util.Set;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;

@@ -1,7 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * Measure result that keeps its node and owner, so that placeChildren can run the stored placement

@@ -1,9 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each action code opens one fixed destination. A failed start is swallowed and UNIT is always

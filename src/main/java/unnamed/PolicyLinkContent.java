@@ -1,7 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
 import android.content.Context;
+
+import kotlin.jvm.functions.Function3;
 
 /**
  * The privacy page's link card (kind 1): the published policy's address and a button that opens

@@ -4,6 +4,7 @@ import java.lang.reflect.Member;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
+
 import kotlin.collections.ArraysKt;
 
 /**

@@ -1,11 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
 import com.example.model.ScanResult;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card bodies of the result screen for one scan, chosen by kind: 0 the not-food card, 1 the

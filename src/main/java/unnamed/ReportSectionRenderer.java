@@ -1,7 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
 import com.example.model.TranslatedReport;
+
+import kotlin.jvm.functions.Function3;
 
 /**
  * One function object draws one of five report sections, chosen by sectionIndex: 0 is the

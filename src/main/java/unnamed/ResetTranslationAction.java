@@ -1,10 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import com.example.model.ScanResult;
 import com.example.model.SupportedLanguage;
 import com.example.model.TranslatedReport;
 import com.example.model.TranslationState;
+
+import kotlin.jvm.functions.Function0;
 
 /**
  * Resets the translation panel to the scan's own text. It stops any running job, selects English

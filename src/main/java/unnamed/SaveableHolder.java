@@ -1,8 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import java.util.LinkedHashSet;
 import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * Delegates state saving to a DefaultStateRegistry. Content and dispose are forwarded to the

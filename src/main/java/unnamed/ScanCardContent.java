@@ -1,8 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function0;
 import android.graphics.Bitmap;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of the scan screen's card once a photo is taken or picked (card content, a column).

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -10,6 +9,8 @@ import android.net.Uri;
 import androidx.activity.result.ActivityResultLauncher;
 
 import java.io.InputStream;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * Result callbacks of the scan screen's launchers. Kind 2 (context, actions): the gallery's pick;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import com.example.model.ScanResult;
 import com.example.model.Verdict;
 
@@ -10,6 +9,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+
+import kotlin.jvm.functions.Function1;
 
 // Merged one-argument lambdas. Kind 0 records a heartbeat date in the
 // preferences, kind 1 lays out the verdict filter tabs, kind 2 lays out

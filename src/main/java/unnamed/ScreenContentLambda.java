@@ -1,12 +1,13 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
 import com.example.model.IngredientItem;
 import com.example.model.NutritionSummary;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class backs several composable and callback bodies. The selector picks the body, and

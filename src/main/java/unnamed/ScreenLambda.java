@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 // Merged three-argument lambdas; the variant selects which body runs.

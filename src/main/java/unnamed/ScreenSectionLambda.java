@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
 import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -10,6 +7,10 @@ import androidx.compose.foundation.layout.FillElement;
 import com.example.model.ScanResult;
 import com.example.model.TranslatedReport;
 import com.example.model.Verdict;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A composable body shared by several screens. caseId picks which body runs, and data and extra

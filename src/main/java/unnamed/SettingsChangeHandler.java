@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import android.app.AlarmManager;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -8,6 +7,8 @@ import android.content.Intent;
 
 import com.example.model.ScanResult;
 import com.example.utils.DailyNotificationReceiver;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback for several settings actions, where mode picks the action and the argument type.

@@ -1,9 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function1;
 import com.example.model.AiModelInfo;
 import com.example.model.AiModelRegistry;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two sections of the settings tab (column content). Kind 0 is the AI model section: every model

@@ -1,11 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 
 import java.util.Arrays;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single class behind several unrelated interfaces. shapeType affects only toString.

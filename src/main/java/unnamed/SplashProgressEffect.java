@@ -5,16 +5,18 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The splash screen's progress effect: fills the progress bar, then calls
  * onSplashComplete.
  */
-public final class SplashProgressEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SplashProgressEffect implements Function2<Object, Object, Object> {
     public final h9 progress;
-    public final kotlin.jvm.functions.Function0<Object> onSplashComplete;
+    public final Function0<Object> onSplashComplete;
 
-    public SplashProgressEffect(h9 progress, kotlin.jvm.functions.Function0<Object> onSplashComplete) {
+    public SplashProgressEffect(h9 progress, Function0<Object> onSplashComplete) {
         this.progress = progress;
         this.onSplashComplete = onSplashComplete;
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
 import com.example.model.SupportedLanguage;
 import com.example.model.TranslationState;
 
 import java.util.Set;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The translation section of the result card: the report's language with a button that opens the

@@ -1,9 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 import com.example.data.remote.UpdateCheckResult;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Content slots of the update dialog; the variant selects which slot is drawn.
 public final class UpdateDialogContent implements Function2<Object, Object, Object> {

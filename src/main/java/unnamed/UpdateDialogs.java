@@ -1,10 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import com.example.data.remote.UpdateCheckResult;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The dialog that shows an update check's result: an available update (its version, What's New
